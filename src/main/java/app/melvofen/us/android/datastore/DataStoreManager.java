@@ -51,4 +51,46 @@ public class DataStoreManager {
     public static String getUserAddress() {
         return sPreferences.getStringValue(PREF_USER_ADDRESS);
     }
+
+    // Shipping details of the payment form, one key each.
+    private static final String PREF_SHIPPING_FIRST_NAME = "PREF_SHIPPING_FIRST_NAME";
+    private static final String PREF_SHIPPING_LAST_NAME = "PREF_SHIPPING_LAST_NAME";
+    private static final String PREF_SHIPPING_PHONE = "PREF_SHIPPING_PHONE";
+    private static final String PREF_SHIPPING_ADDRESS = "PREF_SHIPPING_ADDRESS";
+    private static final String PREF_SHIPPING_EMAIL = "PREF_SHIPPING_EMAIL";
+    private static final String PREF_SHIPPING_NOTE = "PREF_SHIPPING_NOTE";
+
+    public static void saveShippingInfo(String firstName, String lastName, String phone,
+                                        String address, String email, String note) {
+        sPreferences.putStringValue(PREF_SHIPPING_FIRST_NAME, firstName);
+        sPreferences.putStringValue(PREF_SHIPPING_LAST_NAME, lastName);
+        sPreferences.putStringValue(PREF_SHIPPING_PHONE, phone);
+        sPreferences.putStringValue(PREF_SHIPPING_ADDRESS, address);
+        sPreferences.putStringValue(PREF_SHIPPING_EMAIL, email);
+        sPreferences.putStringValue(PREF_SHIPPING_NOTE, note);
+    }
+
+    public static String getShippingFirstName() {
+        return sPreferences.getStringValue(PREF_SHIPPING_FIRST_NAME);
+    }
+
+    public static String getShippingLastName() {
+        return sPreferences.getStringValue(PREF_SHIPPING_LAST_NAME);
+    }
+
+    public static String getShippingPhone() {
+        return sPreferences.getStringValue(PREF_SHIPPING_PHONE);
+    }
+
+    public static String getShippingAddress() {
+        return sPreferences.getStringValue(PREF_SHIPPING_ADDRESS);
+    }
+
+    public static String getShippingEmail() {
+        return sPreferences.getStringValue(PREF_SHIPPING_EMAIL);
+    }
+
+    public static String getShippingNote() {
+        return sPreferences.getStringValue(PREF_SHIPPING_NOTE);
+    }
 }

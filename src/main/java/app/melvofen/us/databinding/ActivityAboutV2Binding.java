@@ -1,0 +1,53 @@
+package app.melvofen.us.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.melvofen.us.R;
+
+/**
+ * Base binding for activity_about_v2, the second about screen.
+ * No code names its views or variables, so it exposes no view fields and holds no view model.
+ */
+public abstract class ActivityAboutV2Binding extends ViewDataBinding {
+
+    protected ActivityAboutV2Binding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityAboutV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAboutV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityAboutV2Binding>inflate(inflater, R.layout.activity_about_v2, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityAboutV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAboutV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // Inflated with no parent and not attached, so the caller adds the root view.
+        return DataBindingUtil.<ActivityAboutV2Binding>inflate(inflater, R.layout.activity_about_v2, null, false, bindingComponent);
+    }
+
+    public static ActivityAboutV2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityAboutV2Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The view must be the root of a activity_about_v2 layout for the cast to hold.
+        return (ActivityAboutV2Binding)bind(bindingComponent, view, R.layout.activity_about_v2);
+    }
+}
