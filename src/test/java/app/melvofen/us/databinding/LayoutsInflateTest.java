@@ -87,7 +87,7 @@ public class LayoutsInflateTest {
 
     @Test
     public void viewModelValuesShowOnTheRow() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/avatar.png", exchange -> {
             exchange.sendResponseHeaders(200, PNG.length);
             exchange.getResponseBody().write(PNG);
@@ -95,7 +95,7 @@ public class LayoutsInflateTest {
         });
         server.start();
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/avatar.png";
+            String url = "http://localhost:" + server.getAddress().getPort() + "/avatar.png";
             ItemCommentBinding binding = ItemCommentBinding.inflate(inflater);
 
             binding.setViewModel(new ItemCommentVM("Anna", "1 May", "Very good", url, Color.YELLOW));

@@ -14,10 +14,10 @@ import app.melvofen.us.R;
  */
 public class AboutVM extends BaseObservable {
 
-    private Context context;
+    private Context mContext;
 
     public AboutVM(Context context) {
-        this.context = context;
+        mContext = context;
     }
 
     public void onClickFb(View view) {
@@ -33,10 +33,10 @@ public class AboutVM extends BaseObservable {
     }
 
     private void openUrl(int urlRes) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(urlRes)));
-        if (!(context instanceof Activity)) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mContext.getString(urlRes)));
+        if (!(mContext instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        mContext.startActivity(intent);
     }
 }

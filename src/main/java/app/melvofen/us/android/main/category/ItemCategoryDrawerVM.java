@@ -10,45 +10,45 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemCategoryDrawerVM extends BaseObservable {
 
-    private String nameCategory;
-    private String nameTypeFood;
-    private String quantityFoods;
-    private String image;
-    private boolean selected;
-    private IOnItemClickedListener listener;
+    private String mNameCategory;
+    private String mNameTypeFood;
+    private String mQuantityFoods;
+    private String mImage;
+    private boolean mSelected;
+    private IOnItemClickedListener mListener;
 
     public ItemCategoryDrawerVM(String nameCategory, String nameTypeFood, String quantityFoods,
                                 String image, IOnItemClickedListener listener) {
-        this.nameCategory = nameCategory;
-        this.nameTypeFood = nameTypeFood;
-        this.quantityFoods = quantityFoods;
-        this.image = image;
-        this.listener = listener;
+        mNameCategory = nameCategory;
+        mNameTypeFood = nameTypeFood;
+        mQuantityFoods = quantityFoods;
+        mImage = image;
+        mListener = listener;
     }
 
     public String getNameCategory() {
-        return nameCategory;
+        return mNameCategory;
     }
 
     public String getNameTypeFood() {
-        return nameTypeFood;
+        return mNameTypeFood;
     }
 
     public String getQuantityFoods() {
-        return quantityFoods;
+        return mQuantityFoods;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public boolean isSelected() {
-        return selected;
+        return mSelected;
     }
 
     public void onItemClicked(View view) {
-        selected = true;
+        mSelected = true;
         notifyChange();
-        listener.onItemClicked(view);
+        mListener.onItemClicked(view);
     }
 }

@@ -10,32 +10,32 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemCategoryVM extends BaseObservable {
 
-    private String nameCategory;
-    private String quantityFoods;
-    private String image;
-    private IOnItemClickedListener listener;
+    private String mNameCategory;
+    private String mQuantityFoods;
+    private String mImage;
+    private IOnItemClickedListener mListener;
 
     public ItemCategoryVM(String nameCategory, String quantityFoods, String image,
                           IOnItemClickedListener listener) {
-        this.nameCategory = nameCategory;
-        this.quantityFoods = quantityFoods;
-        this.image = image;
-        this.listener = listener;
+        mNameCategory = nameCategory;
+        mQuantityFoods = quantityFoods;
+        mImage = image;
+        mListener = listener;
     }
 
     public String getNameCategory() {
-        return nameCategory;
+        return mNameCategory;
     }
 
     public String getQuantityFoods() {
-        return quantityFoods;
+        return mQuantityFoods;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public void onItemClicked(View view) {
-        listener.onItemClicked(view);
+        mListener.onItemClicked(view);
     }
 }

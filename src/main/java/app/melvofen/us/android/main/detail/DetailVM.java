@@ -8,50 +8,50 @@ import android.databinding.BaseObservable;
  */
 public class DetailVM extends BaseObservable {
 
-    private String taskName;
-    private String postedBy;
-    private String avatar;
-    private String date;
-    private String location;
-    private String budget;
-    private String estimateTime;
+    private String mTaskName;
+    private String mPostedBy;
+    private String mAvatar;
+    private String mDate;
+    private String mLocation;
+    private String mBudget;
+    private String mEstimateTime;
 
     public DetailVM(String taskName, String postedBy, String avatar, String date, String location,
                     String budget, String estimateTime) {
-        this.taskName = taskName;
-        this.postedBy = postedBy;
-        this.avatar = avatar;
-        this.date = date;
-        this.location = location;
-        this.budget = budget;
-        this.estimateTime = estimateTime;
+        mTaskName = taskName;
+        mPostedBy = postedBy;
+        mAvatar = avatar;
+        mDate = date;
+        mLocation = location;
+        mBudget = budget;
+        mEstimateTime = estimateTime;
     }
 
     public String getTaskName() {
-        return taskName;
+        return mTaskName;
     }
 
     public String getPostedBy() {
-        return postedBy;
+        return mPostedBy;
     }
 
     public String getAvatar() {
-        return avatar;
+        return mAvatar;
     }
 
     public String getDate() {
-        return date;
+        return mDate;
     }
 
     public String getLocation() {
-        return location;
+        return mLocation;
     }
 
     public String getBudget() {
-        return budget;
+        return mBudget;
     }
 
     public String getEstimateTime() {
-        return estimateTime;
+        return mEstimateTime;
     }
 }

@@ -10,25 +10,25 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemUserOfferVM extends BaseObservable {
 
-    private String name;
-    private String image;
-    private IOnItemClickedListener listener;
+    private String mName;
+    private String mImage;
+    private IOnItemClickedListener mListener;
 
     public ItemUserOfferVM(String name, String image, IOnItemClickedListener listener) {
-        this.name = name;
-        this.image = image;
-        this.listener = listener;
+        mName = name;
+        mImage = image;
+        mListener = listener;
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public void onItemClicked(View view) {
-        listener.onItemClicked(view);
+        mListener.onItemClicked(view);
     }
 }

@@ -17,67 +17,67 @@ import app.melvofen.us.android.network.BaseRequest;
  */
 public class FeedBackVM extends BaseObservable {
 
-    private Context context;
-    private String name;
-    private String email;
-    private String subject;
-    private String content;
+    private Context mContext;
+    private String mName;
+    private String mEmail;
+    private String mSubject;
+    private String mContent;
 
     public FeedBackVM(Context context) {
-        this.context = context;
+        mContext = context;
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public void setName(String name) {
-        this.name = name;
+        mName = name;
         notifyChange();
     }
 
     public String getEmail() {
-        return email;
+        return mEmail;
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        mEmail = email;
         notifyChange();
     }
 
     public String getSubject() {
-        return subject;
+        return mSubject;
     }
 
     public void setSubject(String subject) {
-        this.subject = subject;
+        mSubject = subject;
         notifyChange();
     }
 
     public String getContent() {
-        return content;
+        return mContent;
     }
 
     public void setContent(String content) {
-        this.content = content;
+        mContent = content;
         notifyChange();
     }
 
     public void onClickSendFeedback(View view) {
-        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(email) || TextUtils.isEmpty(subject)
-                || TextUtils.isEmpty(content)) {
-            Toast.makeText(context, R.string.feedback_empty_field, Toast.LENGTH_SHORT).show();
+        if (TextUtils.isEmpty(mName) || TextUtils.isEmpty(mEmail) || TextUtils.isEmpty(mSubject)
+                || TextUtils.isEmpty(mContent)) {
+            Toast.makeText(mContext, R.string.feedback_empty_field, Toast.LENGTH_SHORT).show();
             return;
         }
-        RequestManager.sendFeedback(name, email, subject, content, new BaseRequest.CompleteListener() {
+        RequestManager.sendFeedback(mName, mEmail, mSubject, mContent, new BaseRequest.CompleteListener() {
             @Override
             public void onSuccess(ApiResponse response) {
-                Toast.makeText(context, response.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onError(String error) {
-                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

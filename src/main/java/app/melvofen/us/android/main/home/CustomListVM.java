@@ -1,24 +1,10 @@
 package app.melvofen.us.android.main.home;
 
-import android.databinding.BaseObservable;
-import android.databinding.ObservableInt;
-import android.view.View;
-
-import java.util.List;
-
-import app.melvofen.us.android.listener.ISetDataListener;
+import app.melvofen.us.android.base.vm.BaseViewModelList;
 
 /**
- * The list screen's state: isDataAvailable holds the visibility of the no-data text, which shows
- * while the list given is empty.
+ * The home list's state (layout_custom_list): isDataAvailable and setListData as every list
+ * screen has them.
  */
-public class CustomListVM extends BaseObservable implements ISetDataListener {
-
-    public final ObservableInt isDataAvailable = new ObservableInt(View.VISIBLE);
-
-    @Override
-    public void setListData(Object listData) {
-        List<?> list = (List<?>) listData;
-        isDataAvailable.set(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
-    }
+public class CustomListVM extends BaseViewModelList {
 }

@@ -11,45 +11,45 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemProductVM extends BaseObservable {
 
-    private String title;
-    private String type;
-    private String budget;
-    private String image;
-    private IOnItemClickedListener itemClickedListener;
-    private IOnClickListener actionListener;
+    private String mTitle;
+    private String mType;
+    private String mBudget;
+    private String mImage;
+    private IOnItemClickedListener mItemClickedListener;
+    private IOnClickListener mActionListener;
 
     public ItemProductVM(String title, String type, String budget, String image,
                          IOnItemClickedListener itemClickedListener,
                          IOnClickListener actionListener) {
-        this.title = title;
-        this.type = type;
-        this.budget = budget;
-        this.image = image;
-        this.itemClickedListener = itemClickedListener;
-        this.actionListener = actionListener;
+        mTitle = title;
+        mType = type;
+        mBudget = budget;
+        mImage = image;
+        mItemClickedListener = itemClickedListener;
+        mActionListener = actionListener;
     }
 
     public String getTitle() {
-        return title;
+        return mTitle;
     }
 
     public String getType() {
-        return type;
+        return mType;
     }
 
     public String getBudget() {
-        return budget;
+        return mBudget;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public void onItemClicked(View view) {
-        itemClickedListener.onItemClicked(view);
+        mItemClickedListener.onItemClicked(view);
     }
 
     public void onClickAction(View view) {
-        actionListener.onClick(view);
+        mActionListener.onClick(view);
     }
 }

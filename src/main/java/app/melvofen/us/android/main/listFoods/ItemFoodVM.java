@@ -10,77 +10,77 @@ import android.view.View;
  */
 public class ItemFoodVM extends BaseObservable {
 
-    private String name;
-    private String price;
-    private String description;
-    private String image;
-    private boolean popular;
-    private boolean sale;
-    private boolean selected;
-    private int quantity;
+    private String mName;
+    private String mPrice;
+    private String mDescription;
+    private String mImage;
+    private boolean mPopular;
+    private boolean mSale;
+    private boolean mSelected;
+    private int mQuantity;
 
     public ItemFoodVM(String name, String price, String description, String image,
                       boolean popular, boolean sale) {
-        this.name = name;
-        this.price = price;
-        this.description = description;
-        this.image = image;
-        this.popular = popular;
-        this.sale = sale;
+        mName = name;
+        mPrice = price;
+        mDescription = description;
+        mImage = image;
+        mPopular = popular;
+        mSale = sale;
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public String getPrice() {
-        return price;
+        return mPrice;
     }
 
     public String getDescription() {
-        return description;
+        return mDescription;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public int isShowImage() {
-        return TextUtils.isEmpty(image) ? View.GONE : View.VISIBLE;
+        return TextUtils.isEmpty(mImage) ? View.GONE : View.VISIBLE;
     }
 
     public int isPopular() {
-        return popular ? View.VISIBLE : View.GONE;
+        return mPopular ? View.VISIBLE : View.GONE;
     }
 
     public int isSale() {
-        return sale ? View.VISIBLE : View.GONE;
+        return mSale ? View.VISIBLE : View.GONE;
     }
 
     public boolean isSelected() {
-        return selected;
+        return mSelected;
     }
 
     public String getQuantity() {
-        return String.valueOf(quantity);
+        return String.valueOf(mQuantity);
     }
 
     public void onItemClicked(View view) {
-        selected = true;
-        quantity = 1;
+        mSelected = true;
+        mQuantity = 1;
         notifyChange();
     }
 
     public void onAddFood(View view) {
-        quantity++;
+        mQuantity++;
         notifyChange();
     }
 
     public void onSubFood(View view) {
-        quantity--;
-        if (quantity <= 0) {
-            quantity = 0;
-            selected = false;
+        mQuantity--;
+        if (mQuantity <= 0) {
+            mQuantity = 0;
+            mSelected = false;
         }
         notifyChange();
     }

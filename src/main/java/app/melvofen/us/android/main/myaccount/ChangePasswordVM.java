@@ -17,61 +17,61 @@ import app.melvofen.us.android.network.BaseRequest;
  */
 public class ChangePasswordVM extends BaseObservable {
 
-    private Context context;
-    private String oldPassWord;
-    private String newPassword;
-    private String confirmNewPassword;
+    private Context mContext;
+    private String mOldPassWord;
+    private String mNewPassword;
+    private String mConfirmNewPassword;
 
     public ChangePasswordVM(Context context) {
-        this.context = context;
+        mContext = context;
     }
 
     public String getOldPassWord() {
-        return oldPassWord;
+        return mOldPassWord;
     }
 
     public void setOldPassWord(String oldPassWord) {
-        this.oldPassWord = oldPassWord;
+        mOldPassWord = oldPassWord;
         notifyChange();
     }
 
     public String getNewPassword() {
-        return newPassword;
+        return mNewPassword;
     }
 
     public void setNewPassword(String newPassword) {
-        this.newPassword = newPassword;
+        mNewPassword = newPassword;
         notifyChange();
     }
 
     public String getConfirmNewPassword() {
-        return confirmNewPassword;
+        return mConfirmNewPassword;
     }
 
     public void setConfirmNewPassword(String confirmNewPassword) {
-        this.confirmNewPassword = confirmNewPassword;
+        mConfirmNewPassword = confirmNewPassword;
         notifyChange();
     }
 
     public void onClickUpdatePassword(View view) {
-        if (TextUtils.isEmpty(oldPassWord) || TextUtils.isEmpty(newPassword)
-                || TextUtils.isEmpty(confirmNewPassword)) {
-            Toast.makeText(context, R.string.change_password_empty_field, Toast.LENGTH_SHORT).show();
+        if (TextUtils.isEmpty(mOldPassWord) || TextUtils.isEmpty(mNewPassword)
+                || TextUtils.isEmpty(mConfirmNewPassword)) {
+            Toast.makeText(mContext, R.string.change_password_empty_field, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!newPassword.equals(confirmNewPassword)) {
-            Toast.makeText(context, R.string.change_password_not_match, Toast.LENGTH_SHORT).show();
+        if (!mNewPassword.equals(mConfirmNewPassword)) {
+            Toast.makeText(mContext, R.string.change_password_not_match, Toast.LENGTH_SHORT).show();
             return;
         }
-        RequestManager.changePassword(oldPassWord, newPassword, new BaseRequest.CompleteListener() {
+        RequestManager.changePassword(mOldPassWord, mNewPassword, new BaseRequest.CompleteListener() {
             @Override
             public void onSuccess(ApiResponse response) {
-                Toast.makeText(context, response.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onError(String error) {
-                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -11,13 +11,13 @@ import app.melvofen.us.android.listener.IOnClickListener;
  */
 public class MyAccountVM extends BaseObservable {
 
-    private IOnClickListener listener;
+    private IOnClickListener mListener;
 
     public MyAccountVM(IOnClickListener listener) {
-        this.listener = listener;
+        mListener = listener;
     }
 
     public void onClickMenu(View view) {
-        listener.onClick(view);
+        mListener.onClick(view);
     }
 }

@@ -7,38 +7,38 @@ import android.databinding.BaseObservable;
  */
 public class ItemCommentVM extends BaseObservable {
 
-    private String nameUser;
-    private String createdDate;
-    private String content;
-    private String image;
-    private int colorBackground;
+    private String mNameUser;
+    private String mCreatedDate;
+    private String mContent;
+    private String mImage;
+    private int mColorBackground;
 
     public ItemCommentVM(String nameUser, String createdDate, String content, String image,
                          int colorBackground) {
-        this.nameUser = nameUser;
-        this.createdDate = createdDate;
-        this.content = content;
-        this.image = image;
-        this.colorBackground = colorBackground;
+        mNameUser = nameUser;
+        mCreatedDate = createdDate;
+        mContent = content;
+        mImage = image;
+        mColorBackground = colorBackground;
     }
 
     public String getNameUser() {
-        return nameUser;
+        return mNameUser;
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return mCreatedDate;
     }
 
     public String getContent() {
-        return content;
+        return mContent;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public int getColorBackground() {
-        return colorBackground;
+        return mColorBackground;
     }
 }

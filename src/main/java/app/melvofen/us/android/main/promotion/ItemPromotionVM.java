@@ -14,65 +14,65 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemPromotionVM extends BaseObservable {
 
-    private Context context;
-    private String name;
-    private String promoCode;
-    private String description;
-    private String favourite;
-    private String numComment;
-    private String time;
-    private String image;
-    private int iconRes;
-    private IOnItemClickedListener listener;
+    private Context mContext;
+    private String mName;
+    private String mPromoCode;
+    private String mDescription;
+    private String mFavourite;
+    private String mNumComment;
+    private String mTime;
+    private String mImage;
+    private int mIconRes;
+    private IOnItemClickedListener mListener;
 
     public ItemPromotionVM(Context context, String name, String promoCode, String description,
                            String favourite, String numComment, String time, String image,
                            int iconRes, IOnItemClickedListener listener) {
-        this.context = context;
-        this.name = name;
-        this.promoCode = promoCode;
-        this.description = description;
-        this.favourite = favourite;
-        this.numComment = numComment;
-        this.time = time;
-        this.image = image;
-        this.iconRes = iconRes;
-        this.listener = listener;
+        mContext = context;
+        mName = name;
+        mPromoCode = promoCode;
+        mDescription = description;
+        mFavourite = favourite;
+        mNumComment = numComment;
+        mTime = time;
+        mImage = image;
+        mIconRes = iconRes;
+        mListener = listener;
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public String getPromoCode() {
-        return promoCode;
+        return mPromoCode;
     }
 
     public String getDescription() {
-        return description;
+        return mDescription;
     }
 
     public String getFavourite() {
-        return favourite;
+        return mFavourite;
     }
 
     public String getNumComment() {
-        return numComment;
+        return mNumComment;
     }
 
     public String getTime() {
-        return time;
+        return mTime;
     }
 
     public String getImage() {
-        return image;
+        return mImage;
     }
 
     public Drawable getIcon() {
-        return ContextCompat.getDrawable(context, iconRes);
+        return ContextCompat.getDrawable(mContext, mIconRes);
     }
 
     public void onItemClicked(View view) {
-        listener.onItemClicked(view);
+        mListener.onItemClicked(view);
     }
 }

@@ -3,21 +3,21 @@ package app.melvofen.us.android.main.myaccount.addpromocode;
 import android.databinding.BaseObservable;
 
 /**
- * The add-promo-code screen; the code typed in its field reaches promoCode.
+ * The add-promo-code screen; the code typed in its field reaches mPromoCode.
  */
 public class AddPromoCodeVM extends BaseObservable {
 
-    private String promoCode;
+    private String mPromoCode;
 
     public AddPromoCodeVM() {
     }
 
     public String getPromoCode() {
-        return promoCode;
+        return mPromoCode;
     }
 
     public void setPromoCode(String promoCode) {
-        this.promoCode = promoCode;
+        mPromoCode = promoCode;
         notifyChange();
     }
 }

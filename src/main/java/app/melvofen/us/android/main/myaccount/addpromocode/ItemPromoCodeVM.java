@@ -16,44 +16,44 @@ import app.melvofen.us.android.listener.IDataChangedListener;
  */
 public class ItemPromoCodeVM extends BaseObservable {
 
-    private Context context;
-    private String code;
-    private String sale;
-    private String status;
-    private boolean expired;
-    private List<ItemPromoCodeVM> list;
-    private IDataChangedListener listener;
+    private Context mContext;
+    private String mCode;
+    private String mSale;
+    private String mStatus;
+    private boolean mExpired;
+    private List<ItemPromoCodeVM> mList;
+    private IDataChangedListener mListener;
 
     public ItemPromoCodeVM(Context context, String code, String sale, String status, boolean expired,
                            List<ItemPromoCodeVM> list, IDataChangedListener listener) {
-        this.context = context;
-        this.code = code;
-        this.sale = sale;
-        this.status = status;
-        this.expired = expired;
-        this.list = list;
-        this.listener = listener;
+        mContext = context;
+        mCode = code;
+        mSale = sale;
+        mStatus = status;
+        mExpired = expired;
+        mList = list;
+        mListener = listener;
     }
 
     public String getCode() {
-        return code;
+        return mCode;
     }
 
     public String getSale() {
-        return sale;
+        return mSale;
     }
 
     public String getStatus() {
-        return status;
+        return mStatus;
     }
 
     public int getTextColor() {
-        return ContextCompat.getColor(context,
-                expired ? R.color.promo_code_status_expired : R.color.promo_code_status_active);
+        return ContextCompat.getColor(mContext,
+                mExpired ? R.color.promo_code_status_expired : R.color.promo_code_status_active);
     }
 
     public void deletePromoCode(View view) {
-        list.remove(this);
-        listener.onListDataChanged(list);
+        mList.remove(this);
+        mListener.onListDataChanged(mList);
     }
 }

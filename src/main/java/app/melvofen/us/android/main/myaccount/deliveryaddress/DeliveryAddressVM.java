@@ -10,13 +10,13 @@ import app.melvofen.us.android.listener.IOnClickListener;
  */
 public class DeliveryAddressVM extends BaseObservable {
 
-    private IOnClickListener listener;
+    private IOnClickListener mListener;
 
     public DeliveryAddressVM(IOnClickListener listener) {
-        this.listener = listener;
+        mListener = listener;
     }
 
     public void searchAddress(View view) {
-        listener.onClick(view);
+        mListener.onClick(view);
     }
 }

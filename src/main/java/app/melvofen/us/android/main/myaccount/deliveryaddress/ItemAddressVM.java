@@ -12,22 +12,22 @@ import app.melvofen.us.android.listener.IDataChangedListener;
  */
 public class ItemAddressVM extends BaseObservable {
 
-    private String address;
-    private List<ItemAddressVM> list;
-    private IDataChangedListener listener;
+    private String mAddress;
+    private List<ItemAddressVM> mList;
+    private IDataChangedListener mListener;
 
     public ItemAddressVM(String address, List<ItemAddressVM> list, IDataChangedListener listener) {
-        this.address = address;
-        this.list = list;
-        this.listener = listener;
+        mAddress = address;
+        mList = list;
+        mListener = listener;
     }
 
     public String getAddress() {
-        return address;
+        return mAddress;
     }
 
     public void deleteAddress(View view) {
-        list.remove(this);
-        listener.onListDataChanged(list);
+        mList.remove(this);
+        mListener.onListDataChanged(mList);
     }
 }

@@ -17,80 +17,80 @@ public class MyDetailsVM extends BaseObservable {
 
     private static final int REQUEST_CHOSE_IMAGE = 1;
 
-    private Context context;
-    private String firstName;
-    private String email;
-    private String phone;
-    private String address;
-    private Bitmap bitmap;
-    private boolean editing;
+    private Context mContext;
+    private String mFirstName;
+    private String mEmail;
+    private String mPhone;
+    private String mAddress;
+    private Bitmap mBitmap;
+    private boolean mEditing;
 
     public MyDetailsVM(Context context, String firstName, String email, String phone, String address,
                        Bitmap bitmap) {
-        this.context = context;
-        this.firstName = firstName;
-        this.email = email;
-        this.phone = phone;
-        this.address = address;
-        this.bitmap = bitmap;
+        mContext = context;
+        mFirstName = firstName;
+        mEmail = email;
+        mPhone = phone;
+        mAddress = address;
+        mBitmap = bitmap;
     }
 
     public String firstName() {
-        return firstName;
+        return mFirstName;
     }
 
     public String getEmail() {
-        return email;
+        return mEmail;
     }
 
     public String getPhone() {
-        return phone;
+        return mPhone;
     }
 
     public void setPhone(String phone) {
-        this.phone = phone;
+        mPhone = phone;
         notifyChange();
     }
 
     public String getAddress() {
-        return address;
+        return mAddress;
     }
 
     public Bitmap getBitmap() {
-        return bitmap;
+        return mBitmap;
     }
 
     public boolean isEnable() {
-        return editing;
+        return mEditing;
     }
 
     public boolean isClickAble() {
-        return editing;
+        return mEditing;
     }
 
     public int isVisible() {
-        return editing ? View.VISIBLE : View.GONE;
+        return mEditing ? View.VISIBLE : View.GONE;
     }
 
     public void showDialogOption(View view) {
-        editing = !editing;
+        mEditing = !mEditing;
         notifyChange();
     }
 
     public void choseImage(View view) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, REQUEST_CHOSE_IMAGE);
+        if (mContext instanceof Activity) {
+            ((Activity) mContext).startActivityForResult(intent, REQUEST_CHOSE_IMAGE);
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            mContext.startActivity(intent);
         }
     }
 
     public void save(View view) {
-        DataStoreManager.saveUserDetails(firstName, email, phone, address);
-        editing = false;
+        DataStoreManager.saveUserDetails(mFirstName, mEmail, mPhone, mAddress);
+        mEditing = false;
         notifyChange();
     }
 }

@@ -12,20 +12,20 @@ public class ItemFoodMyOrderVM extends BaseObservable {
 
     public final ObservableInt isShowOptions = new ObservableInt();
 
-    private String name;
-    private String options;
+    private String mName;
+    private String mOptions;
 
     public ItemFoodMyOrderVM(String name, String options) {
-        this.name = name;
-        this.options = options;
+        mName = name;
+        mOptions = options;
         isShowOptions.set(TextUtils.isEmpty(options) ? View.GONE : View.VISIBLE);
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public String getOptions() {
-        return options;
+        return mOptions;
     }
 }

@@ -13,43 +13,43 @@ public class ItemFoodOrderDetailsVM extends BaseObservable {
 
     public final ObservableInt isShowOptions = new ObservableInt();
 
-    private String name;
-    private String options;
-    private String quantity;
-    private String price;
-    private String priceDiscount;
+    private String mName;
+    private String mOptions;
+    private String mQuantity;
+    private String mPrice;
+    private String mPriceDiscount;
 
     public ItemFoodOrderDetailsVM(String name, String options, String quantity, String price,
                                   String priceDiscount) {
-        this.name = name;
-        this.options = options;
-        this.quantity = quantity;
-        this.price = price;
-        this.priceDiscount = priceDiscount;
+        mName = name;
+        mOptions = options;
+        mQuantity = quantity;
+        mPrice = price;
+        mPriceDiscount = priceDiscount;
         isShowOptions.set(TextUtils.isEmpty(options) ? View.GONE : View.VISIBLE);
     }
 
     public String getName() {
-        return name;
+        return mName;
     }
 
     public String getOptions() {
-        return options;
+        return mOptions;
     }
 
     public String getQuantity() {
-        return quantity;
+        return mQuantity;
     }
 
     public String getPrice() {
-        return price;
+        return mPrice;
     }
 
     public String getPriceDiscount() {
-        return priceDiscount;
+        return mPriceDiscount;
     }
 
     public int isVisiblePriceSale() {
-        return TextUtils.isEmpty(priceDiscount) ? View.GONE : View.VISIBLE;
+        return TextUtils.isEmpty(mPriceDiscount) ? View.GONE : View.VISIBLE;
     }
 }

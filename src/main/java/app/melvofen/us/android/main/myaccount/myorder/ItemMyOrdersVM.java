@@ -10,44 +10,44 @@ import app.melvofen.us.android.listener.IOnItemClickedListener;
  */
 public class ItemMyOrdersVM extends BaseObservable {
 
-    private String orderNumber;
-    private String date;
-    private String status;
-    private String totalPrice;
-    private boolean selected;
-    private IOnItemClickedListener listener;
+    private String mOrderNumber;
+    private String mDate;
+    private String mStatus;
+    private String mTotalPrice;
+    private boolean mSelected;
+    private IOnItemClickedListener mListener;
 
     public ItemMyOrdersVM(String orderNumber, String date, String status, String totalPrice,
                           boolean selected, IOnItemClickedListener listener) {
-        this.orderNumber = orderNumber;
-        this.date = date;
-        this.status = status;
-        this.totalPrice = totalPrice;
-        this.selected = selected;
-        this.listener = listener;
+        mOrderNumber = orderNumber;
+        mDate = date;
+        mStatus = status;
+        mTotalPrice = totalPrice;
+        mSelected = selected;
+        mListener = listener;
     }
 
     public String getOrderNumber() {
-        return orderNumber;
+        return mOrderNumber;
     }
 
     public String getDate() {
-        return date;
+        return mDate;
     }
 
     public String getStatus() {
-        return status;
+        return mStatus;
     }
 
     public String getTotalPrice() {
-        return totalPrice;
+        return mTotalPrice;
     }
 
     public boolean isSelected() {
-        return selected;
+        return mSelected;
     }
 
     public void onItemClicked(View view) {
-        listener.onItemClicked(view);
+        mListener.onItemClicked(view);
     }
 }

@@ -7,75 +7,75 @@ import android.databinding.BaseObservable;
  */
 public class OrderDetailsVM extends BaseObservable {
 
-    private String orderNumber;
-    private String date;
-    private String time;
-    private String status;
-    private String deliveredFrom;
-    private String deliveredTo;
-    private String paymentMethod;
-    private String totalProduct;
-    private String deliveryFee;
-    private String sale;
-    private String total;
+    private String mOrderNumber;
+    private String mDate;
+    private String mTime;
+    private String mStatus;
+    private String mDeliveredFrom;
+    private String mDeliveredTo;
+    private String mPaymentMethod;
+    private String mTotalProduct;
+    private String mDeliveryFee;
+    private String mSale;
+    private String mTotal;
 
     public OrderDetailsVM(String orderNumber, String date, String time, String status,
                           String deliveredFrom, String deliveredTo, String paymentMethod,
                           String totalProduct, String deliveryFee, String sale, String total) {
-        this.orderNumber = orderNumber;
-        this.date = date;
-        this.time = time;
-        this.status = status;
-        this.deliveredFrom = deliveredFrom;
-        this.deliveredTo = deliveredTo;
-        this.paymentMethod = paymentMethod;
-        this.totalProduct = totalProduct;
-        this.deliveryFee = deliveryFee;
-        this.sale = sale;
-        this.total = total;
+        mOrderNumber = orderNumber;
+        mDate = date;
+        mTime = time;
+        mStatus = status;
+        mDeliveredFrom = deliveredFrom;
+        mDeliveredTo = deliveredTo;
+        mPaymentMethod = paymentMethod;
+        mTotalProduct = totalProduct;
+        mDeliveryFee = deliveryFee;
+        mSale = sale;
+        mTotal = total;
     }
 
     public String getOrderNumber() {
-        return orderNumber;
+        return mOrderNumber;
     }
 
     public String getDate() {
-        return date;
+        return mDate;
     }
 
     public String getTime() {
-        return time;
+        return mTime;
     }
 
     public String getStatus() {
-        return status;
+        return mStatus;
     }
 
     public String getDeliveredFrom() {
-        return deliveredFrom;
+        return mDeliveredFrom;
     }
 
     public String getDeliveredTo() {
-        return deliveredTo;
+        return mDeliveredTo;
     }
 
     public String getPaymentMethod() {
-        return paymentMethod;
+        return mPaymentMethod;
     }
 
     public String getTotalProduct() {
-        return totalProduct;
+        return mTotalProduct;
     }
 
     public String getDeliveryFee() {
-        return deliveryFee;
+        return mDeliveryFee;
     }
 
     public String getSale() {
-        return sale;
+        return mSale;
     }
 
     public String getTotal() {
-        return total;
+        return mTotal;
     }
 }
