@@ -6,19 +6,18 @@ import android.view.View;
 import app.melvofen.us.android.listener.IOnItemClickedListener;
 
 /**
- * One payment method row (item_method_payment). A tap selects it and then tells the caller, which
- * unselects the other rows.
+ * One payment method row (item_method_payment). A tap tells the caller, which keeps the choice; the
+ * row's binding shows no selection of its own.
  */
 public class ItemMethodPaymentVM extends BaseObservable {
 
     private String mName;
     private String mImage;
-    private boolean mSelected;
     private IOnItemClickedListener mListener;
 
     /**
      * @param image    URL of the method's icon
-     * @param listener told after this row is selected
+     * @param listener told when this row is tapped
      */
     public ItemMethodPaymentVM(String name, String image, IOnItemClickedListener listener) {
         mName = name;
@@ -35,8 +34,6 @@ public class ItemMethodPaymentVM extends BaseObservable {
     }
 
     public void onItemClicked(View view) {
-        mSelected = true;
-        notifyChange();
         mListener.onItemClicked(view);
     }
 }

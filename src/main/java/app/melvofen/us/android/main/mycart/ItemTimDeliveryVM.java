@@ -6,17 +6,16 @@ import android.view.View;
 import app.melvofen.us.android.listener.IOnItemClickedListener;
 
 /**
- * One delivery time row (item_time_delivery). A tap selects it and then tells the caller, which
- * unselects the other rows.
+ * One delivery time row (item_time_delivery). A tap tells the caller, which keeps the choice; the
+ * row's binding shows no selection of its own.
  */
 public class ItemTimDeliveryVM extends BaseObservable {
 
     private String mTimeDelivery;
-    private boolean mSelected;
     private IOnItemClickedListener mListener;
 
     /**
-     * @param listener told after this row is selected
+     * @param listener told when this row is tapped
      */
     public ItemTimDeliveryVM(String timeDelivery, IOnItemClickedListener listener) {
         mTimeDelivery = timeDelivery;
@@ -28,8 +27,6 @@ public class ItemTimDeliveryVM extends BaseObservable {
     }
 
     public void onItemClicked(View view) {
-        mSelected = true;
-        notifyChange();
         mListener.onItemClicked(view);
     }
 }
