@@ -72,6 +72,7 @@ public class CheckOutTest {
         binding.setViewModel(new CheckOutVM(RuntimeEnvironment.getApplication(), "Cash", "", "$12",
                 true, listener));
         binding.executePendingBindings();
+        assertEquals(View.GONE, binding.rcvData.getVisibility());
 
         binding.tvChangeMethodPayment.performClick();
         binding.executePendingBindings();
