@@ -40,6 +40,13 @@ public class CategoryRowsTest {
 
         assertEquals("Soups", binding.tvNameFood.getText().toString());
         assertEquals("12 foods", binding.tvQuantityFoods.getText().toString());
+        View root = binding.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        assertTrue(binding.tvNameFood.getTop() > 0);
+        assertTrue(binding.tvNameFood.getBottom() <= binding.tvQuantityFoods.getTop());
+        assertTrue(binding.tvQuantityFoods.getBottom() < root.getHeight());
 
         binding.getRoot().performClick();
         assertSame(binding.getRoot(), clicked[0]);
