@@ -17,7 +17,7 @@ public class ItemOptionsVM extends BaseObservable {
 
     private Context mContext;
     private String mNameVersion;
-    private boolean mSelected;
+    protected boolean mSelected;
 
     public ItemOptionsVM(Context context, String nameVersion, boolean selected) {
         mContext = context;

@@ -1,25 +1,17 @@
 package app.melvofen.us.android.cart;
 
 import android.content.Context;
-import android.databinding.BaseObservable;
 import android.databinding.BindingAdapter;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
 import android.view.View;
 
-import app.melvofen.us.R;
 import app.melvofen.us.android.listener.IOnItemClickedListener;
 
 /**
  * One version chip (item_version). A tap selects it and then tells the caller, which unselects
- * the other chips. Background and text colour follow the selection.
+ * the other chips. Name, background and text colour are those of an option chip.
  */
-public class ItemVersionVM extends BaseObservable {
+public class ItemVersionVM extends ItemOptionsVM {
 
-    private Context mContext;
-    private String mNameVersion;
-    private boolean mSelected;
     private IOnItemClickedListener mListener;
 
     /**
@@ -27,9 +19,7 @@ public class ItemVersionVM extends BaseObservable {
      */
     public ItemVersionVM(Context context, String nameVersion, boolean selected,
                          IOnItemClickedListener listener) {
-        mContext = context;
-        mNameVersion = nameVersion;
-        mSelected = selected;
+        super(context, nameVersion, selected);
         mListener = listener;
     }
 
@@ -38,24 +28,7 @@ public class ItemVersionVM extends BaseObservable {
         view.setSelected(selected);
     }
 
-    public String getNameVersion() {
-        return mNameVersion;
-    }
-
-    public boolean getSelected() {
-        return mSelected;
-    }
-
-    public Drawable getItemBackground() {
-        return new ColorDrawable(ContextCompat.getColor(mContext, mSelected
-                ? R.color.cart_chip_selected_background : R.color.cart_chip_unselected_background));
-    }
-
-    public int getTextColor() {
-        return ContextCompat.getColor(mContext, mSelected
-                ? R.color.cart_chip_selected_text : R.color.cart_chip_unselected_text);
-    }
-
+    @Override
     public void onItemClicked(View view) {
         mSelected = true;
         notifyChange();
