@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Thin wrapper over one preferences file named APP_PREFERENCES, opened with mode 0 (private).
+ * Thin wrapper over one preferences file named APP_PREFERENCES, opened with Context.MODE_PRIVATE.
  * Every getter and setter here shares that file, so each key must always be read back with the
  * same type it was written with, or the getter throws ClassCastException.
  */
@@ -27,7 +27,7 @@ public class MySharedPreferences {
     public void putLongValue(String key, long value) {
 
         // Save value in shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharePref.edit();
         editor.putLong(key, value);
@@ -40,18 +40,16 @@ public class MySharedPreferences {
     public long getLongValue(String key) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
         // A missing key yields 0, so a stored 0 cannot be told apart from an absent one.
-        long intFromPreference = sharePref.getLong(key, 0);
-
-        return intFromPreference;
+        return sharePref.getLong(key, 0);
     }
 
     public void putIntValue(String key, int value) {
 
         // Save value in shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharePref.edit();
         editor.putInt(key, value);
@@ -61,17 +59,15 @@ public class MySharedPreferences {
     public int getIntValue(String key) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
-        int intFromPreference = sharePref.getInt(key, 0);
-
-        return intFromPreference;
+        return sharePref.getInt(key, 0);
     }
 
     public void putStringValue(String key, String value) {
 
         // Save value in shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharePref.edit();
         // A null value removes the key, so a later getStringValue returns the default.
         editor.putString(key, value);
@@ -81,26 +77,22 @@ public class MySharedPreferences {
     public String getStringValue(String key) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         // A missing key yields an empty string, never null.
-        String stringFromPreference = sharePref.getString(key, "");
-
-        return stringFromPreference;
+        return sharePref.getString(key, "");
     }
 
     public String getStringValue(String key, String defValue) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
-        String stringFromPreference = sharePref.getString(key, defValue);
-
-        return stringFromPreference;
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
+        return sharePref.getString(key, defValue);
     }
 
     public void putBooleanValue(String key, Boolean value) {
 
         // Save value in shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharePref.edit();
         // The Boolean is unboxed here, so a null value throws NullPointerException.
         editor.putBoolean(key, value);
@@ -110,16 +102,15 @@ public class MySharedPreferences {
     public boolean getBooleanValue(String key) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
-        boolean isRegisteredFromPreference = sharePref.getBoolean(key, false);
-        return isRegisteredFromPreference;
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
+        return sharePref.getBoolean(key, false);
     }
 
 
     public void putFloatValue(String key, float value) {
 
         // Save value in shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharePref.edit();
         editor.putFloat(key, value);
@@ -129,11 +120,9 @@ public class MySharedPreferences {
     public float getFloatValue(String key) {
 
         // Get value from shared preferences.
-        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, 0);
+        SharedPreferences sharePref = mContext.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
-        float intFromPreference = sharePref.getFloat(key, 0);
-
-        return intFromPreference;
+        return sharePref.getFloat(key, 0);
     }
 
 }
