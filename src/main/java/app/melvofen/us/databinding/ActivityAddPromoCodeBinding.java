@@ -55,7 +55,7 @@ public abstract class ActivityAddPromoCodeBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the caller must still add the
     // returned root view.
-    return (ActivityAddPromoCodeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_add_promo_code, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAddPromoCodeBinding>inflate(inflater, R.layout.activity_add_promo_code, root, attachToRoot, bindingComponent);
   }
 
   @NonNull public static ActivityAddPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ActivityAddPromoCodeBinding extends ViewDataBinding {
   @NonNull public static ActivityAddPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the caller attaches the root view itself.
-    return (ActivityAddPromoCodeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_add_promo_code, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAddPromoCodeBinding>inflate(inflater, R.layout.activity_add_promo_code, null, false, bindingComponent);
   }
 
   public static ActivityAddPromoCodeBinding bind(@NonNull View view) {

@@ -106,7 +106,7 @@ public abstract class ActivityCheckOutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // When attachToRoot is false, root is used only to resolve the layout params of the inflated
     // root.
-    return (ActivityCheckOutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_check_out, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCheckOutBinding>inflate(inflater, R.layout.activity_check_out, root, attachToRoot, bindingComponent);
   }
 
   @NonNull public static ActivityCheckOutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -117,7 +117,7 @@ public abstract class ActivityCheckOutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is passed, so the root view's XML layout params are not applied against a parent
     // and the caller must attach it.
-    return (ActivityCheckOutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_check_out, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityCheckOutBinding>inflate(inflater, R.layout.activity_check_out, null, false, bindingComponent);
   }
 
   public static ActivityCheckOutBinding bind(@NonNull View view) {

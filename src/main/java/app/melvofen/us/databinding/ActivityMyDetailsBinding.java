@@ -58,7 +58,7 @@ public abstract class ActivityMyDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityMyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyDetailsBinding)DataBindingUtil.<ActivityMyDetailsBinding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMyDetailsBinding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMyDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ActivityMyDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached; the caller adds the root view.
-        return (ActivityMyDetailsBinding)DataBindingUtil.<ActivityMyDetailsBinding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityMyDetailsBinding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details, null, false, bindingComponent);
     }
     public static ActivityMyDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

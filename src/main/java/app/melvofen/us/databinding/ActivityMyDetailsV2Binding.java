@@ -65,7 +65,7 @@ public abstract class ActivityMyDetailsV2Binding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityMyDetailsV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyDetailsV2Binding)DataBindingUtil.<ActivityMyDetailsV2Binding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details_v2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMyDetailsV2Binding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details_v2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMyDetailsV2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ActivityMyDetailsV2Binding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityMyDetailsV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyDetailsV2Binding)DataBindingUtil.<ActivityMyDetailsV2Binding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details_v2, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityMyDetailsV2Binding>inflate(inflater, app.melvofen.us.R.layout.activity_my_details_v2, null, false, bindingComponent);
     }
     public static ActivityMyDetailsV2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

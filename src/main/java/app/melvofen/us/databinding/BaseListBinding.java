@@ -58,7 +58,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
     }
     @NonNull
     public static BaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BaseListBinding)DataBindingUtil.<BaseListBinding>inflate(inflater, R.layout._base_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<BaseListBinding>inflate(inflater, R.layout._base_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BaseListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
      */
     @NonNull
     public static BaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (BaseListBinding)DataBindingUtil.<BaseListBinding>inflate(inflater, R.layout._base_list, null, false, bindingComponent);
+        return DataBindingUtil.<BaseListBinding>inflate(inflater, R.layout._base_list, null, false, bindingComponent);
     }
     public static BaseListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -77,7 +77,7 @@ public abstract class ItemCategoryReskinBinding  extends android.databinding.Vie
             @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attach, so the root element's layout params are not resolved against a
         // container.
-        return (ItemCategoryReskinBinding)DataBindingUtil.inflate(inflater, R.layout.item_category_reskin, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCategoryReskinBinding>inflate(inflater, R.layout.item_category_reskin, null, false, bindingComponent);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class ItemCategoryReskinBinding  extends android.databinding.Vie
     public static ItemCategoryReskinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds because item_category_reskin is inflated as this binding type.
-        return (ItemCategoryReskinBinding)DataBindingUtil.inflate(inflater, R.layout.item_category_reskin, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCategoryReskinBinding>inflate(inflater, R.layout.item_category_reskin, root, attachToRoot, bindingComponent);
     }
     /**
      * This method receives the view that has the same layout as defined in

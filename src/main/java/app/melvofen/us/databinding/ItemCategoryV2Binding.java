@@ -71,7 +71,7 @@ public abstract class ItemCategoryV2Binding  extends android.databinding.ViewDat
     public static ItemCategoryV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated without a parent and left unattached, so the caller adds the root view.
-        return (ItemCategoryV2Binding)DataBindingUtil.inflate(inflater, R.layout.item_category_v2, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCategoryV2Binding>inflate(inflater, R.layout.item_category_v2, null, false, bindingComponent);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ItemCategoryV2Binding  extends android.databinding.ViewDat
     public static ItemCategoryV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds because item_category_v2 maps to this binding type.
-        return (ItemCategoryV2Binding)DataBindingUtil.inflate(inflater, R.layout.item_category_v2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCategoryV2Binding>inflate(inflater, R.layout.item_category_v2, root, attachToRoot, bindingComponent);
     }
     /**
      * This method receives the view that has the same layout as defined in

@@ -57,7 +57,7 @@ public abstract class ItemCommentBinding  extends android.databinding.ViewDataBi
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the caller adds the root view.
-        return (ItemCommentBinding)DataBindingUtil.inflate(inflater, R.layout.item_comment, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCommentBinding>inflate(inflater, R.layout.item_comment, null, false, bindingComponent);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class ItemCommentBinding  extends android.databinding.ViewDataBi
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds because item_comment is inflated as this binding type.
-        return (ItemCommentBinding)DataBindingUtil.inflate(inflater, R.layout.item_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCommentBinding>inflate(inflater, R.layout.item_comment, root, attachToRoot, bindingComponent);
     }
     /**
      * This method receives the view that has the same layout as defined in

@@ -49,7 +49,7 @@ public abstract class ItemFoodBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static ItemFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemFoodBinding)android.databinding.DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_food, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemFoodBinding>inflate(inflater, app.melvofen.us.R.layout.item_food, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemFoodBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemFoodBinding extends android.databinding.ViewDataBindin
      */
     @NonNull
     public static ItemFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemFoodBinding)android.databinding.DataBindingUtil.<ItemFoodBinding>inflate(inflater, app.melvofen.us.R.layout.item_food, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemFoodBinding>inflate(inflater, app.melvofen.us.R.layout.item_food, null, false, bindingComponent);
     }
     public static ItemFoodBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

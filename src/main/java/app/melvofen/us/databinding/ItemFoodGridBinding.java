@@ -56,7 +56,7 @@ public abstract class ItemFoodGridBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static ItemFoodGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemFoodGridBinding)android.databinding.DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_food_grid, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemFoodGridBinding>inflate(inflater, app.melvofen.us.R.layout.item_food_grid, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemFoodGridBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemFoodGridBinding extends android.databinding.ViewDataBi
     public static ItemFoodGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the item is not attached, and layout parameters declared on its root are
         // dropped.
-        return (ItemFoodGridBinding)android.databinding.DataBindingUtil.<ItemFoodGridBinding>inflate(inflater, app.melvofen.us.R.layout.item_food_grid, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemFoodGridBinding>inflate(inflater, app.melvofen.us.R.layout.item_food_grid, null, false, bindingComponent);
     }
     public static ItemFoodGridBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -39,7 +39,7 @@ public abstract class ItemMethodPaymentBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMethodPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMethodPaymentBinding)DataBindingUtil.<ItemMethodPaymentBinding>inflate(inflater, R.layout.item_method_payment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMethodPaymentBinding>inflate(inflater, R.layout.item_method_payment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMethodPaymentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class ItemMethodPaymentBinding extends ViewDataBinding {
     @NonNull
     public static ItemMethodPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and unattached; the caller adds the returned root itself.
-        return (ItemMethodPaymentBinding)DataBindingUtil.<ItemMethodPaymentBinding>inflate(inflater, R.layout.item_method_payment, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMethodPaymentBinding>inflate(inflater, R.layout.item_method_payment, null, false, bindingComponent);
     }
     public static ItemMethodPaymentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

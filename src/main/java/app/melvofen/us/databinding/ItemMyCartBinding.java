@@ -81,7 +81,7 @@ public abstract class ItemMyCartBinding extends ViewDataBinding {
     public static ItemMyCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates item_my_cart. With attachToRoot false, the root only supplies layout params and
         // the view is not added to it.
-        return (ItemMyCartBinding)DataBindingUtil.<ItemMyCartBinding>inflate(inflater, R.layout.item_my_cart, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMyCartBinding>inflate(inflater, R.layout.item_my_cart, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMyCartBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class ItemMyCartBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the returned root is unattached and gets no parent layout params.
-        return (ItemMyCartBinding)DataBindingUtil.<ItemMyCartBinding>inflate(inflater, R.layout.item_my_cart, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMyCartBinding>inflate(inflater, R.layout.item_my_cart, null, false, bindingComponent);
     }
     public static ItemMyCartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

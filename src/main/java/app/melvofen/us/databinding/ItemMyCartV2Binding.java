@@ -56,7 +56,7 @@ public abstract class ItemMyCartV2Binding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMyCartV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMyCartV2Binding)DataBindingUtil.<ItemMyCartV2Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMyCartV2Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMyCartV2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemMyCartV2Binding extends ViewDataBinding {
     public static ItemMyCartV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Passes no parent and attachToRoot false, so the returned root view is not attached to
         // any parent.
-        return (ItemMyCartV2Binding)DataBindingUtil.<ItemMyCartV2Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v2, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMyCartV2Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v2, null, false, bindingComponent);
     }
     public static ItemMyCartV2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

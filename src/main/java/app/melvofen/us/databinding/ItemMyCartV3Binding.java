@@ -55,7 +55,7 @@ public abstract class ItemMyCartV3Binding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMyCartV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMyCartV3Binding)DataBindingUtil.<ItemMyCartV3Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v3, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMyCartV3Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v3, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMyCartV3Binding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ItemMyCartV3Binding extends ViewDataBinding {
     public static ItemMyCartV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Passes no parent and attachToRoot false, so the returned root view is not attached to
         // any parent.
-        return (ItemMyCartV3Binding)DataBindingUtil.<ItemMyCartV3Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v3, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMyCartV3Binding>inflate(inflater, app.melvofen.us.R.layout.item_my_cart_v3, null, false, bindingComponent);
     }
     public static ItemMyCartV3Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -52,7 +52,7 @@ public abstract class ItemMyOrdersBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemMyOrdersBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, app.melvofen.us.R.layout.item_my_orders, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyOrdersBinding>inflate(inflater, app.melvofen.us.R.layout.item_my_orders, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemMyOrdersBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemMyOrdersBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the inflated root gets no layout params from a container. Use the overload
     // that takes root to keep them.
-    return (ItemMyOrdersBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, app.melvofen.us.R.layout.item_my_orders, null, false, bindingComponent);
+    return DataBindingUtil.<ItemMyOrdersBinding>inflate(inflater, app.melvofen.us.R.layout.item_my_orders, null, false, bindingComponent);
   }
   public static ItemMyOrdersBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -43,7 +43,7 @@ public abstract class ItemOptionsBinding extends ViewDataBinding {
   @NonNull
   public static ItemOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemOptionsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, app.melvofen.us.R.layout.item_options, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOptionsBinding>inflate(inflater, app.melvofen.us.R.layout.item_options, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemOptionsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class ItemOptionsBinding extends ViewDataBinding {
   public static ItemOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and unattached, so the root gets no container layout params.
-    return (ItemOptionsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, app.melvofen.us.R.layout.item_options, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOptionsBinding>inflate(inflater, app.melvofen.us.R.layout.item_options, null, false, bindingComponent);
   }
   public static ItemOptionsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class ItemProduct1Binding extends ViewDataBinding {
     }
     @NonNull
     public static ItemProduct1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemProduct1Binding)DataBindingUtil.<ItemProduct1Binding>inflate(inflater, app.melvofen.us.R.layout.item_product1, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemProduct1Binding>inflate(inflater, app.melvofen.us.R.layout.item_product1, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemProduct1Binding inflate(@NonNull LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ItemProduct1Binding extends ViewDataBinding {
      */
     @NonNull
     public static ItemProduct1Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemProduct1Binding)DataBindingUtil.<ItemProduct1Binding>inflate(inflater, app.melvofen.us.R.layout.item_product1, null, false, bindingComponent);
+        return DataBindingUtil.<ItemProduct1Binding>inflate(inflater, app.melvofen.us.R.layout.item_product1, null, false, bindingComponent);
     }
     public static ItemProduct1Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class ItemProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemProductBinding)DataBindingUtil.<ItemProductBinding>inflate(inflater, app.melvofen.us.R.layout.item_product, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemProductBinding>inflate(inflater, app.melvofen.us.R.layout.item_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemProductBinding inflate(@NonNull LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ItemProductBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemProductBinding)DataBindingUtil.<ItemProductBinding>inflate(inflater, app.melvofen.us.R.layout.item_product, null, false, bindingComponent);
+        return DataBindingUtil.<ItemProductBinding>inflate(inflater, app.melvofen.us.R.layout.item_product, null, false, bindingComponent);
     }
     public static ItemProductBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

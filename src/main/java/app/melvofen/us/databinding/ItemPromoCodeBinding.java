@@ -47,7 +47,7 @@ public abstract class ItemPromoCodeBinding extends ViewDataBinding {
   public static ItemPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPromoCodeBinding)DataBindingUtil.<ItemPromoCodeBinding>inflate(inflater, R.layout.item_promo_code, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPromoCodeBinding>inflate(inflater, R.layout.item_promo_code, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemPromoCodeBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root gets no layout params from a container. The caller must attach the
     // returned view itself.
-    return (ItemPromoCodeBinding)DataBindingUtil.<ItemPromoCodeBinding>inflate(inflater, R.layout.item_promo_code, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPromoCodeBinding>inflate(inflater, R.layout.item_promo_code, null, false, bindingComponent);
   }
 
   public static ItemPromoCodeBinding bind(@NonNull View view) {

@@ -46,7 +46,7 @@ public abstract class ItemPromoCodeSelectBinding extends ViewDataBinding {
   public static ItemPromoCodeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPromoCodeSelectBinding)DataBindingUtil.<ItemPromoCodeSelectBinding>inflate(inflater, R.layout.item_promo_code_select, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPromoCodeSelectBinding>inflate(inflater, R.layout.item_promo_code_select, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemPromoCodeSelectBinding extends ViewDataBinding {
   public static ItemPromoCodeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached from any parent. The caller adds the returned root to a container.
-    return (ItemPromoCodeSelectBinding)DataBindingUtil.<ItemPromoCodeSelectBinding>inflate(inflater, R.layout.item_promo_code_select, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPromoCodeSelectBinding>inflate(inflater, R.layout.item_promo_code_select, null, false, bindingComponent);
   }
 
   public static ItemPromoCodeSelectBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class ItemPromotionBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the inflated view is added to root. The binding still refers to the
     // inflated layout, not to root.
-    return (ItemPromotionBinding)DataBindingUtil.<ItemPromotionBinding>inflate(inflater, R.layout.item_promotion, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPromotionBinding>inflate(inflater, R.layout.item_promotion, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemPromotionBinding extends ViewDataBinding {
   @NonNull
   public static ItemPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPromotionBinding)DataBindingUtil.<ItemPromotionBinding>inflate(inflater, R.layout.item_promotion, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPromotionBinding>inflate(inflater, R.layout.item_promotion, null, false, bindingComponent);
   }
 
   public static ItemPromotionBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class ItemPromotionReskinBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPromotionReskinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPromotionReskinBinding)DataBindingUtil.<ItemPromotionReskinBinding>inflate(inflater, R.layout.item_promotion_reskin, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPromotionReskinBinding>inflate(inflater, R.layout.item_promotion_reskin, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPromotionReskinBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ItemPromotionReskinBinding extends ViewDataBinding {
     public static ItemPromotionReskinBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and is not attached, so the caller must add it to a
         // container.
-        return (ItemPromotionReskinBinding)DataBindingUtil.<ItemPromotionReskinBinding>inflate(inflater, R.layout.item_promotion_reskin, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPromotionReskinBinding>inflate(inflater, R.layout.item_promotion_reskin, null, false, bindingComponent);
     }
     public static ItemPromotionReskinBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -57,7 +57,7 @@ public abstract class ItemPromotionV2Binding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPromotionV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPromotionV2Binding)DataBindingUtil.<ItemPromotionV2Binding>inflate(inflater, R.layout.item_promotion_v2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPromotionV2Binding>inflate(inflater, R.layout.item_promotion_v2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPromotionV2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ItemPromotionV2Binding extends ViewDataBinding {
     public static ItemPromotionV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and left unattached, so the caller must add it to a
         // container.
-        return (ItemPromotionV2Binding)DataBindingUtil.<ItemPromotionV2Binding>inflate(inflater, R.layout.item_promotion_v2, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPromotionV2Binding>inflate(inflater, R.layout.item_promotion_v2, null, false, bindingComponent);
     }
     public static ItemPromotionV2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -43,7 +43,7 @@ public abstract class ItemTimeDeliveryBinding extends ViewDataBinding {
     @NonNull
     public static ItemTimeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because R.layout.item_time_delivery maps to this binding type.
-        return (ItemTimeDeliveryBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_time_delivery, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTimeDeliveryBinding>inflate(inflater, app.melvofen.us.R.layout.item_time_delivery, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTimeDeliveryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ItemTimeDeliveryBinding extends ViewDataBinding {
     @NonNull
     public static ItemTimeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root gets no layout params from one.
-        return (ItemTimeDeliveryBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_time_delivery, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTimeDeliveryBinding>inflate(inflater, app.melvofen.us.R.layout.item_time_delivery, null, false, bindingComponent);
     }
     public static ItemTimeDeliveryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

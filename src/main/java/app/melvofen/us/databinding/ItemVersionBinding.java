@@ -42,7 +42,7 @@ public abstract class ItemVersionBinding extends ViewDataBinding {
     @NonNull
     public static ItemVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because R.layout.item_version maps to this binding type.
-        return (ItemVersionBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_version, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemVersionBinding>inflate(inflater, app.melvofen.us.R.layout.item_version, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemVersionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ItemVersionBinding extends ViewDataBinding {
     @NonNull
     public static ItemVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root gets no layout params from one.
-        return (ItemVersionBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.item_version, null, false, bindingComponent);
+        return DataBindingUtil.<ItemVersionBinding>inflate(inflater, app.melvofen.us.R.layout.item_version, null, false, bindingComponent);
     }
     public static ItemVersionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -63,7 +63,7 @@ public abstract class LayoutCustomListBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCustomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because R.layout.layout_custom_list maps to this binding type.
-        return (LayoutCustomListBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.layout_custom_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutCustomListBinding>inflate(inflater, app.melvofen.us.R.layout.layout_custom_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutCustomListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class LayoutCustomListBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCustomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root gets no layout params from one.
-        return (LayoutCustomListBinding)DataBindingUtil.inflate(inflater, app.melvofen.us.R.layout.layout_custom_list, null, false, bindingComponent);
+        return DataBindingUtil.<LayoutCustomListBinding>inflate(inflater, app.melvofen.us.R.layout.layout_custom_list, null, false, bindingComponent);
     }
     public static LayoutCustomListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -49,7 +49,7 @@ public abstract class LayoutDialogChangePasswordBinding extends android.databind
     public static LayoutDialogChangePasswordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Both inflate paths load layout_dialog_change_password, so the cast holds only while that
         // layout declares this binding.
-        return (LayoutDialogChangePasswordBinding)android.databinding.DataBindingUtil.<LayoutDialogChangePasswordBinding>inflate(inflater, app.melvofen.us.R.layout.layout_dialog_change_password, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutDialogChangePasswordBinding>inflate(inflater, app.melvofen.us.R.layout.layout_dialog_change_password, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutDialogChangePasswordBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class LayoutDialogChangePasswordBinding extends android.databind
      */
     @NonNull
     public static LayoutDialogChangePasswordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutDialogChangePasswordBinding)android.databinding.DataBindingUtil.<LayoutDialogChangePasswordBinding>inflate(inflater, app.melvofen.us.R.layout.layout_dialog_change_password, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutDialogChangePasswordBinding>inflate(inflater, app.melvofen.us.R.layout.layout_dialog_change_password, null, false, bindingComponent);
     }
     public static LayoutDialogChangePasswordBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

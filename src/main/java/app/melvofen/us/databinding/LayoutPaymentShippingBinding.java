@@ -36,7 +36,7 @@ public abstract class LayoutPaymentShippingBinding extends android.databinding.V
     }
     @NonNull
     public static LayoutPaymentShippingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutPaymentShippingBinding)android.databinding.DataBindingUtil.<LayoutPaymentShippingBinding>inflate(inflater, app.melvofen.us.R.layout.layout_payment_shipping, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutPaymentShippingBinding>inflate(inflater, app.melvofen.us.R.layout.layout_payment_shipping, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutPaymentShippingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class LayoutPaymentShippingBinding extends android.databinding.V
     public static LayoutPaymentShippingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller attaches the returned
         // root.
-        return (LayoutPaymentShippingBinding)android.databinding.DataBindingUtil.<LayoutPaymentShippingBinding>inflate(inflater, app.melvofen.us.R.layout.layout_payment_shipping, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutPaymentShippingBinding>inflate(inflater, app.melvofen.us.R.layout.layout_payment_shipping, null, false, bindingComponent);
     }
     public static LayoutPaymentShippingBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
