@@ -284,7 +284,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
         boolean viewModelIsSelected = false;
         app.melvofen.us.android.main.mycart.CheckOutVM viewModel = mViewModel;
         boolean viewModelEnable = false;
-        OnClickListenerImpl viewModelAddNewAddressAndroidViewViewPlaceViewModelAddNewAddressAndroidViewView = null;
+        OnClickListenerImpl viewModelAddNewAddressAndroidViewViewOnClickListener = null;
         int viewModelEnableViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -311,7 +311,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
 
 
                             // read viewModel::addNewAddress
-                            viewModelAddNewAddressAndroidViewViewPlaceViewModelAddNewAddressAndroidViewView = (((mViewModelAddNewAddressAndroidViewViewOnClickListener == null) ? (mViewModelAddNewAddressAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelAddNewAddressAndroidViewViewOnClickListener).setValue(viewModel));
+                            viewModelAddNewAddressAndroidViewViewOnClickListener = (((mViewModelAddNewAddressAndroidViewViewOnClickListener == null) ? (mViewModelAddNewAddressAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelAddNewAddressAndroidViewViewOnClickListener).setValue(viewModel));
                             // read viewModel::showListMethodPayment
                             viewModelShowListMethodPaymentAndroidViewView = (((mViewModelShowListMethodPaymentAndroidViewViewOnClickListener == null) ? (mViewModelShowListMethodPaymentAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelShowListMethodPaymentAndroidViewViewOnClickListener).setValue(viewModel));
                         }
@@ -364,7 +364,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
             app.melvofen.us.android.util.ImageUtil.setImageOrgin(this.imgDropDown, viewModelGetImage);
             // The listener here is null when the view model is null, so old click handlers do not
             // stay attached.
-            this.llRootAddAddress.setOnClickListener(viewModelAddNewAddressAndroidViewViewPlaceViewModelAddNewAddressAndroidViewView);
+            this.llRootAddAddress.setOnClickListener(viewModelAddNewAddressAndroidViewViewOnClickListener);
             this.mboundView2.setEnabled(viewModelEnable);
             this.mboundView2.setTextColor(viewModelGetTextColor);
             this.mboundView2.setVisibility(viewModelEnableViewVISIBLEViewGONE);

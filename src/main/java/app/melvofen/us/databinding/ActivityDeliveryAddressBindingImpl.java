@@ -51,7 +51,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so the next pass rebinds the click listener.
+                // 0x2 falls within the 0x3 that executeBindings tests, so the next pass rebinds the listener.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -117,7 +117,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
             mDirtyFlags = 0;
         }
         app.melvofen.us.android.main.myaccount.deliveryaddress.DeliveryAddressVM viewModel = mViewModel;
-        OnClickListenerImpl viewModelSearchAddressAndroidViewViewPlaceViewModelSearchAddressAndroidViewView = null;
+        OnClickListenerImpl viewModelSearchAddressAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -126,7 +126,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
                 // handler.
                 if (viewModel != null) {
                     // read viewModel::searchAddress
-                    viewModelSearchAddressAndroidViewViewPlaceViewModelSearchAddressAndroidViewView = (((mViewModelSearchAddressAndroidViewViewOnClickListener == null) ? (mViewModelSearchAddressAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSearchAddressAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelSearchAddressAndroidViewViewOnClickListener = (((mViewModelSearchAddressAndroidViewViewOnClickListener == null) ? (mViewModelSearchAddressAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSearchAddressAndroidViewViewOnClickListener).setValue(viewModel));
                 }
 
 
@@ -135,7 +135,7 @@ public class ActivityDeliveryAddressBindingImpl extends ActivityDeliveryAddressB
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(viewModelSearchAddressAndroidViewViewPlaceViewModelSearchAddressAndroidViewView);
+            this.mboundView1.setOnClickListener(viewModelSearchAddressAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

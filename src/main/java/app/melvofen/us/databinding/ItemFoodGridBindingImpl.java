@@ -48,9 +48,9 @@ public class ItemFoodGridBindingImpl extends ItemFoodGridBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView8;
     // variables
-    private OnClickListenerImpl2 mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM;
-    private OnClickListenerImpl mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM;
-    private OnClickListenerImpl1 mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM;
+    private OnClickListenerImpl2 mViewModelOnAddFoodAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnSubFoodAndroidViewViewOnClickListener;
 
     /**
      * Bit 0x1 means the view model changed and 0x2 means a full invalidate. Starting at -1 sets
@@ -185,17 +185,17 @@ public class ItemFoodGridBindingImpl extends ItemFoodGridBinding  {
         int viewModelIsPopular = 0;
         int viewModelIsSale = 0;
         boolean viewModelIsSelected = false;
-        int viewModelIsSelectedInt0Int8 = 0;
+        int viewModelIsSelectedViewVISIBLEViewGONE = 0;
         int viewModelIsShowImage = 0;
-        int viewModelIsSelectedInt8Int0 = 0;
+        int viewModelIsSelectedViewGONEViewVISIBLE = 0;
         app.melvofen.us.android.main.listFoods.ItemFoodVM viewModel = mViewModel;
         java.lang.String viewModelGetDescription = null;
         java.lang.String viewModelGetQuantity = null;
         java.lang.String viewModelGetImage = null;
         java.lang.String viewModelGetPrice = null;
-        OnClickListenerImpl viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = null;
-        OnClickListenerImpl2 viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = null;
-        OnClickListenerImpl1 viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = null;
+        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewModelOnAddFoodAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelOnSubFoodAndroidViewViewOnClickListener = null;
 
         // With a null view model every value keeps its default: null text, visibility 0, null
         // listeners, and isSelected false.
@@ -227,19 +227,19 @@ public class ItemFoodGridBindingImpl extends ItemFoodGridBinding  {
 
 
                     // read viewModel::onSubFood
-                    viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = (mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl1()) : mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnSubFoodAndroidViewViewOnClickListener = (mViewModelOnSubFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnSubFoodAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSubFoodAndroidViewViewOnClickListener;
                     // read viewModel::onAddFood
-                    viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = (mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl2()) : mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnAddFoodAndroidViewViewOnClickListener = (mViewModelOnAddFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnAddFoodAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnAddFoodAndroidViewViewOnClickListener;
                     // read viewModel::onItemClicked
-                    viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = (mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl()) : mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
 
                     // read viewModel::onSubFood
-                    viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = viewModelSubFoodAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnSubFoodAndroidViewViewOnClickListener = viewModelOnSubFoodAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel::onAddFood
-                    viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = viewModelAddFoodAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnAddFoodAndroidViewViewOnClickListener = viewModelOnAddFoodAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel::onItemClicked
-                    viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = viewModelItemClickedAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = viewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
                 }
             // Bits 0x4 to 0x20 record which isSelected branch was taken. Nothing later in this
             // method reads them.
@@ -253,21 +253,21 @@ public class ItemFoodGridBindingImpl extends ItemFoodGridBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read viewModel.isSelected() ? 0 : 8
-                viewModelIsSelectedInt0Int8 = ((viewModelIsSelected) ? (0) : (8));
-                // read viewModel.isSelected() ? 8 : 0
-                viewModelIsSelectedInt8Int0 = ((viewModelIsSelected) ? (8) : (0));
+                // read viewModel.isSelected() ? View.VISIBLE : View.GONE
+                viewModelIsSelectedViewVISIBLEViewGONE = ((viewModelIsSelected) ? (View.VISIBLE) : (View.GONE));
+                // read viewModel.isSelected() ? View.GONE : View.VISIBLE
+                viewModelIsSelectedViewGONEViewVISIBLE = ((viewModelIsSelected) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model gives null listeners, which removes any earlier click handler from a
             // recycled view.
-            this.imgAdd.setOnClickListener(viewModelAddFoodAppAndroidMainListFoodsItemFoodVM);
+            this.imgAdd.setOnClickListener(viewModelOnAddFoodAndroidViewViewOnClickListener);
             // isShowImage, isPopular and isSale are passed straight to setVisibility. They must
             // return View visibility constants, not flags like 1.
             this.imgFood.setVisibility(viewModelIsShowImage);
             app.melvofen.us.android.util.ImageUtil.setImage(this.imgFood, viewModelGetImage);
-            this.imgSub.setOnClickListener(viewModelSubFoodAppAndroidMainListFoodsItemFoodVM);
-            this.mboundView1.setOnClickListener(viewModelItemClickedAppAndroidMainListFoodsItemFoodVM);
+            this.imgSub.setOnClickListener(viewModelOnSubFoodAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.mboundView10, viewModelGetQuantity);
             this.mboundView12.setVisibility(viewModelIsPopular);
             this.mboundView13.setVisibility(viewModelIsSale);
@@ -275,8 +275,8 @@ public class ItemFoodGridBindingImpl extends ItemFoodGridBinding  {
             // The same name is written to both the regular and the bold text view.
             TextViewBindingAdapter.setText(this.tvNameBold, viewModelGetName);
             TextViewBindingAdapter.setText(this.tvPrice, viewModelGetPrice);
-            this.mboundView7.setVisibility(viewModelIsSelectedInt8Int0);
-            this.mboundView8.setVisibility(viewModelIsSelectedInt0Int8);
+            this.mboundView7.setVisibility(viewModelIsSelectedViewGONEViewVISIBLE);
+            this.mboundView8.setVisibility(viewModelIsSelectedViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvDescription, viewModelGetDescription);
         }
     }

@@ -32,15 +32,15 @@ public class ItemFoodGridReskinBindingImpl extends ItemFoodGridReskinBinding  {
     @NonNull
     private final android.widget.TextView tvPrice;
     @NonNull
-    private final android.widget.ImageView tvUnSelected;
+    private final android.widget.ImageView mboundView6;
     @NonNull
-    private final android.widget.LinearLayout tvselected;
+    private final android.widget.LinearLayout mboundView7;
     @NonNull
-    private final android.widget.TextView tvselectedBadge;
+    private final android.widget.TextView mboundView9;
     // variables
-    private OnClickListenerImpl mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM;
-    private OnClickListenerImpl2 mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM;
-    private OnClickListenerImpl1 mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM;
+    private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mViewModelOnAddFoodAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnSubFoodAndroidViewViewOnClickListener;
 
     /**
      * Bit 0x1 means the model changed and 0x2 means a full invalidate. The initial -1 sets all
@@ -73,12 +73,12 @@ public class ItemFoodGridReskinBindingImpl extends ItemFoodGridReskinBinding  {
         this.tvName.setTag(null);
         this.tvPrice = (android.widget.TextView) bindings[5];
         this.tvPrice.setTag(null);
-        this.tvUnSelected = (android.widget.ImageView) bindings[6];
-        this.tvUnSelected.setTag(null);
-        this.tvselected = (android.widget.LinearLayout) bindings[7];
-        this.tvselected.setTag(null);
-        this.tvselectedBadge = (android.widget.TextView) bindings[9];
-        this.tvselectedBadge.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.tvDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -165,11 +165,11 @@ public class ItemFoodGridReskinBindingImpl extends ItemFoodGridReskinBinding  {
         java.lang.String viewModelGetQuantity = null;
         java.lang.String viewModelGetPrice = null;
         java.lang.String viewModelGetImage = null;
-        OnClickListenerImpl viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = null;
-        OnClickListenerImpl2 viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = null;
+        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewModelOnAddFoodAndroidViewViewOnClickListener = null;
         int viewModelIsPopular = 0;
         int viewModelIsSelectedViewGONEViewVISIBLE = 0;
-        OnClickListenerImpl1 viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = null;
+        OnClickListenerImpl1 viewModelOnSubFoodAndroidViewViewOnClickListener = null;
 
         // A null model leaves null text, visibility 0 for the popular badge, null listeners and
         // isSelected false.
@@ -195,19 +195,19 @@ public class ItemFoodGridReskinBindingImpl extends ItemFoodGridReskinBinding  {
 
 
                     // read viewModel::onSubFood
-                    viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = (mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl1()) : mViewModelSubFoodAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnSubFoodAndroidViewViewOnClickListener = (mViewModelOnSubFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnSubFoodAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSubFoodAndroidViewViewOnClickListener;
                     // read viewModel::onItemClicked
-                    viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = (mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl()) : mViewModelItemClickedAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener;
                     // read viewModel::onAddFood
-                    viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = (mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM == null) ? (mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM = new OnClickListenerImpl2()) : mViewModelAddFoodAppAndroidMainListFoodsItemFoodVM;
+                    viewModelOnAddFoodAndroidViewViewOnClickListener = (mViewModelOnAddFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnAddFoodAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnAddFoodAndroidViewViewOnClickListener;
 
 
                     // read viewModel::onSubFood
-                    viewModelSubFoodAppAndroidMainListFoodsItemFoodVM = viewModelSubFoodAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnSubFoodAndroidViewViewOnClickListener = viewModelOnSubFoodAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel::onItemClicked
-                    viewModelItemClickedAppAndroidMainListFoodsItemFoodVM = viewModelItemClickedAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = viewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel::onAddFood
-                    viewModelAddFoodAppAndroidMainListFoodsItemFoodVM = viewModelAddFoodAppAndroidMainListFoodsItemFoodVM.setValue(viewModel);
+                    viewModelOnAddFoodAndroidViewViewOnClickListener = viewModelOnAddFoodAndroidViewViewOnClickListener.setValue(viewModel);
                 }
             // Bits 0x4 to 0x20 only mark the isSelected branch and are not read afterwards.
             if((dirtyFlags & 0x3L) != 0) {
@@ -227,20 +227,19 @@ public class ItemFoodGridReskinBindingImpl extends ItemFoodGridReskinBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Null listeners from a null model clear handlers left from an earlier bind.
-            this.imgAdd.setOnClickListener(viewModelAddFoodAppAndroidMainListFoodsItemFoodVM);
+            this.imgAdd.setOnClickListener(viewModelOnAddFoodAndroidViewViewOnClickListener);
             app.melvofen.us.android.util.ImageUtil.setImage(this.imgFood, viewModelGetImage);
-            this.imgSub.setOnClickListener(viewModelSubFoodAppAndroidMainListFoodsItemFoodVM);
-            this.mboundView1.setOnClickListener(viewModelItemClickedAppAndroidMainListFoodsItemFoodVM);
+            this.imgSub.setOnClickListener(viewModelOnSubFoodAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
             // isPopular goes straight to setVisibility, so it must return a View visibility
             // constant.
             this.mboundView11.setVisibility(viewModelIsPopular);
             TextViewBindingAdapter.setText(this.tvName, viewModelGetName);
             TextViewBindingAdapter.setText(this.tvPrice, viewModelGetPrice);
-            this.tvUnSelected.setVisibility(viewModelIsSelectedViewGONEViewVISIBLE);
-            this.tvselected.setVisibility(viewModelIsSelectedViewVISIBLEViewGONE);
-            // The quantity is shown only in the selected badge. There is no separate quantity
-            // view.
-            TextViewBindingAdapter.setText(this.tvselectedBadge, viewModelGetQuantity);
+            this.mboundView6.setVisibility(viewModelIsSelectedViewGONEViewVISIBLE);
+            this.mboundView7.setVisibility(viewModelIsSelectedViewVISIBLEViewGONE);
+            // The quantity goes to the text between the minus and plus buttons.
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelGetQuantity);
             TextViewBindingAdapter.setText(this.tvDescription, viewModelGetDescription);
         }
     }

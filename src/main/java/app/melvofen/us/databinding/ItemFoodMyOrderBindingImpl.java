@@ -133,7 +133,7 @@ public class ItemFoodMyOrderBindingImpl extends ItemFoodMyOrderBinding  {
         }
         app.melvofen.us.android.main.myaccount.myorder.ItemFoodMyOrderVM viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        int viewModelIsShowOptionsViewVISIBLEViewGONE = 0;
+        int viewModelIsShowOptionsGet = 0;
         android.databinding.ObservableInt viewModelIsShowOptions = null;
         java.lang.String viewModelOptions = null;
 
@@ -160,7 +160,7 @@ public class ItemFoodMyOrderBindingImpl extends ItemFoodMyOrderBinding  {
 
                 if (viewModelIsShowOptions != null) {
                     // read viewModel.isShowOptions.get()
-                    viewModelIsShowOptionsViewVISIBLEViewGONE = viewModelIsShowOptions.get();
+                    viewModelIsShowOptionsGet = viewModelIsShowOptions.get();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -170,7 +170,7 @@ public class ItemFoodMyOrderBindingImpl extends ItemFoodMyOrderBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelIsShowOptionsViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelIsShowOptionsGet);
         }
     }
     // dirty flag

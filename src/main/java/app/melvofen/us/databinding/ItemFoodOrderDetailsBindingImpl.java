@@ -161,7 +161,7 @@ public class ItemFoodOrderDetailsBindingImpl extends ItemFoodOrderDetailsBinding
         int viewModelVisiblePriceSale = 0;
         java.lang.String viewModelOptions = null;
         java.lang.String viewModelPrice = null;
-        int viewModelIsShowOptionsViewVISIBLEViewGONE = 0;
+        int viewModelIsShowOptionsGet = 0;
         android.databinding.ObservableInt viewModelIsShowOptions = null;
         java.lang.String viewModelQuantity = null;
 
@@ -197,7 +197,7 @@ public class ItemFoodOrderDetailsBindingImpl extends ItemFoodOrderDetailsBinding
 
                 if (viewModelIsShowOptions != null) {
                     // read viewModel.isShowOptions.get()
-                    viewModelIsShowOptionsViewVISIBLEViewGONE = viewModelIsShowOptions.get();
+                    viewModelIsShowOptionsGet = viewModelIsShowOptions.get();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -216,7 +216,7 @@ public class ItemFoodOrderDetailsBindingImpl extends ItemFoodOrderDetailsBinding
         // text being rewritten.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.tvOptions.setVisibility(viewModelIsShowOptionsViewVISIBLEViewGONE);
+            this.tvOptions.setVisibility(viewModelIsShowOptionsGet);
         }
     }
     // dirty flag

@@ -185,18 +185,18 @@ public class ItemFoodReskinBindingImpl extends ItemFoodReskinBinding {
         java.lang.String viewModelDescription = null;
         java.lang.String viewModelName = null;
         app.melvofen.us.android.main.listFoods.ItemFoodVM viewModel = mViewModel;
-        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull = null;
+        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
         boolean viewModelIsSelected = false;
         int viewModelIsSelectedViewVISIBLEViewGONE = 0;
-        int viewModelIsSelectedViewVISIBLEViewGONE2 = 0;
+        int viewModelIsSelectedViewGONEViewVISIBLE = 0;
         java.lang.String viewModelQuantity = null;
         // isPopular() yields an int that goes straight to setVisibility, so it must be
         // View.VISIBLE, INVISIBLE or GONE. The default 0 equals View.VISIBLE, so the popular icon
         // shows when there is no model.
         int viewModelIsPopular = 0;
         java.lang.String viewModelImage = null;
-        OnClickListenerImpl1 viewModelOnSubFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnSubFoodAndroidViewViewOnClickListenerNull = null;
-        OnClickListenerImpl2 viewModelOnAddFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnAddFoodAndroidViewViewOnClickListenerNull = null;
+        OnClickListenerImpl1 viewModelOnSubFoodAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewModelOnAddFoodAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -208,13 +208,13 @@ public class ItemFoodReskinBindingImpl extends ItemFoodReskinBinding {
                     // read viewModel.price
                     viewModelPrice = viewModel.getPrice();
                     // read viewModel.onItemClicked(Object)
-                    viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.isSelected()
                     viewModelIsSelected = viewModel.isSelected();
                     // read viewModel.onSubFood(Object)
-                    viewModelOnSubFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnSubFoodAndroidViewViewOnClickListenerNull = (((mViewModelOnSubFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnSubFoodAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSubFoodAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnSubFoodAndroidViewViewOnClickListener = (((mViewModelOnSubFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnSubFoodAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSubFoodAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.quantity
                     viewModelQuantity = viewModel.getQuantity();
                     // read viewModel.isPopular()
@@ -222,7 +222,7 @@ public class ItemFoodReskinBindingImpl extends ItemFoodReskinBinding {
                     // read viewModel.image
                     viewModelImage = viewModel.getImage();
                     // read viewModel.onAddFood(Object)
-                    viewModelOnAddFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnAddFoodAndroidViewViewOnClickListenerNull = (((mViewModelOnAddFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnAddFoodAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnAddFoodAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnAddFoodAndroidViewViewOnClickListener = (((mViewModelOnAddFoodAndroidViewViewOnClickListener == null) ? (mViewModelOnAddFoodAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnAddFoodAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
@@ -241,22 +241,22 @@ public class ItemFoodReskinBindingImpl extends ItemFoodReskinBinding {
             // read viewModel.isSelected()?View.VISIBLE:View.GONE
             viewModelIsSelectedViewVISIBLEViewGONE = ((viewModelIsSelected) ? (View.VISIBLE) : (View.GONE));
             // read viewModel.isSelected()?View.GONE:View.VISIBLE
-            viewModelIsSelectedViewVISIBLEViewGONE2 = ((viewModelIsSelected) ? (View.GONE) : (View.VISIBLE));
+            viewModelIsSelectedViewGONEViewVISIBLE = ((viewModelIsSelected) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imgAdd.setOnClickListener(viewModelOnAddFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnAddFoodAndroidViewViewOnClickListenerNull);
+            this.imgAdd.setOnClickListener(viewModelOnAddFoodAndroidViewViewOnClickListener);
             app.melvofen.us.android.util.ImageUtil.setImage(this.imgFood, viewModelImage);
-            this.imgSub.setOnClickListener(viewModelOnSubFoodAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnSubFoodAndroidViewViewOnClickListenerNull);
+            this.imgSub.setOnClickListener(viewModelOnSubFoodAndroidViewViewOnClickListener);
             // Clicks on the whole row go to onItemClicked; imgAdd and imgSub go to onAddFood and
             // onSubFood.
-            this.mboundView1.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull);
+            this.mboundView1.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
             this.mboundView11.setVisibility(viewModelIsPopular);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPrice);
             // mboundView6 and mboundView7 are shown in turn. For example, isSelected true gives 6
             // GONE and 7 VISIBLE, and false gives the reverse.
-            this.mboundView6.setVisibility(viewModelIsSelectedViewVISIBLEViewGONE2);
+            this.mboundView6.setVisibility(viewModelIsSelectedViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(viewModelIsSelectedViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelQuantity);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelDescription);

@@ -129,7 +129,7 @@ public class ItemMethodPaymentBindingImpl extends ItemMethodPaymentBinding {
         java.lang.String viewModelName = null;
         app.melvofen.us.android.main.mycart.ItemMethodPaymentVM viewModel = mViewModel;
         java.lang.String viewModelImage = null;
-        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull = null;
+        OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,12 +143,12 @@ public class ItemMethodPaymentBindingImpl extends ItemMethodPaymentBinding {
                     // read viewModel.image
                     viewModelImage = viewModel.getImage();
                     // read viewModel.onItemClicked(Object)
-                    viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView0.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListenerAndroidDatabindingExpressionKotlinFalseNullAndroidDatabindingExpressionKotlinTrueViewModelMViewModelOnItemClickedAndroidViewViewOnClickListenerNull);
+            this.mboundView0.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
             // This row uses ImageUtil.setImageOrgin, while the food rows use ImageUtil.setImage.
             app.melvofen.us.android.util.ImageUtil.setImageOrgin(this.mboundView1, viewModelImage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);

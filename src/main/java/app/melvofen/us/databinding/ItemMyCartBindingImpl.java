@@ -169,10 +169,10 @@ public class ItemMyCartBindingImpl extends ItemMyCartBinding  {
         android.view.View.OnClickListener viewModelRemoveItemAndroidViewViewOnClickListener = null;
         java.lang.String viewModelPriceSaleString = null;
         java.lang.String viewModelOptionsString = null;
-        int viewModelShowOptionViewGONEViewModelShow = 0;
+        int viewModelShowOption = 0;
         boolean viewModelSelected = false;
         android.view.View.OnClickListener viewModelItemClickedAndroidViewViewOnClickListener = null;
-        int viewModelVisiblePriceSaleViewGONEViewVISIBLE = 0;
+        int viewModelVisiblePriceSale = 0;
         java.lang.String viewModelPrice = null;
 
         // With a null view model every local keeps its default: null text, null click listeners,
@@ -191,7 +191,7 @@ public class ItemMyCartBindingImpl extends ItemMyCartBinding  {
                     // read viewModel.options
                     viewModelOptionsString = viewModel.getOptions();
                     // read viewModel.showOption
-                    viewModelShowOptionViewGONEViewModelShow = viewModel.isShowOption();
+                    viewModelShowOption = viewModel.isShowOption();
                     // read viewModel.selected
                     viewModelSelected = viewModel.isSelected();
                     // read (viewModel)::onItemClicked
@@ -199,23 +199,23 @@ public class ItemMyCartBindingImpl extends ItemMyCartBinding  {
                     // read viewModel.price
                     viewModelPrice = viewModel.getPrice();
                     // read viewModel.visiblePriceSale
-                    viewModelVisiblePriceSaleViewGONEViewVISIBLE = viewModel.isVisiblePriceSale();
+                    viewModelVisiblePriceSale = viewModel.isVisiblePriceSale();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The line and the sale price block share one visibility value, so they always show or
             // hide together.
-            this.frLine.setVisibility(viewModelVisiblePriceSaleViewGONEViewVISIBLE);
+            this.frLine.setVisibility(viewModelVisiblePriceSale);
             this.imgRemoveItem.setOnClickListener(viewModelRemoveItemAndroidViewViewOnClickListener);
             this.rootLayout.setOnClickListener(viewModelItemClickedAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelQuantityString);
-            this.priceSaleLayout.setVisibility(viewModelVisiblePriceSaleViewGONEViewVISIBLE);
+            this.priceSaleLayout.setVisibility(viewModelVisiblePriceSale);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.priceSaleText, viewModelPriceSaleString);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameFood, viewModelName);
             app.melvofen.us.android.cart.ItemVersionVM.setSelected(this.tvNameFood, viewModelSelected);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOptions, viewModelOptionsString);
-            this.tvOptions.setVisibility(viewModelShowOptionViewGONEViewModelShow);
+            this.tvOptions.setVisibility(viewModelShowOption);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPrice);
         }
     }

@@ -185,7 +185,7 @@ public class ItemMyCartV2BindingImpl extends ItemMyCartV2Binding  {
         app.melvofen.us.android.main.mycart.ItemMyCartVM viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelOptionsString = null;
-        int viewModelShowVersionViewGONEViewModelShowV = 0;
+        int viewModelShowVersion = 0;
         java.lang.String viewModelPrice = null;
         android.view.View.OnClickListener viewModelRemoveItemAndroidViewViewOnClickListener = null;
         java.lang.String viewModelPriceSaleString = null;
@@ -193,9 +193,9 @@ public class ItemMyCartV2BindingImpl extends ItemMyCartV2Binding  {
         java.lang.String viewModelQuantityString = null;
         android.view.View.OnClickListener viewModelSubItemAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelItemClickedAndroidViewViewOnClickListener = null;
-        int viewModelShowOptionViewGONEViewModelShow = 0;
+        int viewModelShowOption = 0;
         boolean viewModelSelected = false;
-        int viewModelVisiblePriceSaleViewGONEViewVISIBLE = 0;
+        int viewModelVisiblePriceSale = 0;
 
         // A null view model leaves all values at their defaults: null text, null listeners,
         // visibility 0 (View.VISIBLE) and selected false. All four buttons then lose their click
@@ -210,7 +210,7 @@ public class ItemMyCartV2BindingImpl extends ItemMyCartV2Binding  {
                     // read viewModel.options
                     viewModelOptionsString = viewModel.getOptions();
                     // read viewModel.showVersion
-                    viewModelShowVersionViewGONEViewModelShowV = viewModel.isShowVersion();
+                    viewModelShowVersion = viewModel.isShowVersion();
                     // read viewModel.price
                     viewModelPrice = viewModel.getPrice();
                     // read (viewModel)::removeItem
@@ -226,9 +226,9 @@ public class ItemMyCartV2BindingImpl extends ItemMyCartV2Binding  {
                     // read (viewModel)::subItem
                     viewModelSubItemAndroidViewViewOnClickListener = (((subItemCache == null) ? (subItemCache = new OnClickListenerImpl1()) : subItemCache).setValue(viewModel));
                     // read viewModel.showOption
-                    viewModelShowOptionViewGONEViewModelShow = viewModel.isShowOption();
+                    viewModelShowOption = viewModel.isShowOption();
                     // read viewModel.visiblePriceSale
-                    viewModelVisiblePriceSaleViewGONEViewVISIBLE = viewModel.isVisiblePriceSale();
+                    viewModelVisiblePriceSale = viewModel.isVisiblePriceSale();
                     // read viewModel.selected
                     viewModelSelected = viewModel.getSelected();
                 }
@@ -240,16 +240,16 @@ public class ItemMyCartV2BindingImpl extends ItemMyCartV2Binding  {
             this.subItemButton.setOnClickListener(viewModelSubItemAndroidViewViewOnClickListener);
             this.removeItemButton.setOnClickListener(viewModelRemoveItemAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, viewModelVersion);
-            this.versionText.setVisibility(viewModelShowVersionViewGONEViewModelShowV);
+            this.versionText.setVisibility(viewModelShowVersion);
             // The version and options text always receive the same selected flag.
             app.melvofen.us.android.cart.ItemVersionVM.setSelected(this.versionText, viewModelSelected);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.optionsText, viewModelOptionsString);
-            this.optionsText.setVisibility(viewModelShowOptionViewGONEViewModelShow);
+            this.optionsText.setVisibility(viewModelShowOption);
             app.melvofen.us.android.cart.ItemVersionVM.setSelected(this.optionsText, viewModelSelected);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelPrice);
             // The sale frame and the sale layout share one visibility value, so they never differ.
-            this.priceSaleFrame.setVisibility(viewModelVisiblePriceSaleViewGONEViewVISIBLE);
-            this.priceSaleLayout.setVisibility(viewModelVisiblePriceSaleViewGONEViewVISIBLE);
+            this.priceSaleFrame.setVisibility(viewModelVisiblePriceSale);
+            this.priceSaleLayout.setVisibility(viewModelVisiblePriceSale);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.priceSaleText, viewModelPriceSaleString);
             this.addItemButton.setOnClickListener(viewModelAddItemAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelQuantityString);

@@ -161,7 +161,7 @@ public class ItemPromotionBindingImpl extends ItemPromotionBinding {
         }
         app.melvofen.us.android.main.promotion.ItemPromotionVM viewModel = mViewModel;
         OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
-        java.lang.String viewModelNumCommentViewModelFavouriteViewModelGetNumComment = null;
+        java.lang.String viewModelNumComment = null;
         java.lang.String viewModelPromoCode = null;
         android.graphics.drawable.Drawable viewModelIcon = null;
         java.lang.String viewModelName = null;
@@ -181,7 +181,7 @@ public class ItemPromotionBindingImpl extends ItemPromotionBinding {
                     }
                     viewModelOnItemClickedAndroidViewViewOnClickListener = mViewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.numComment
-                    viewModelNumCommentViewModelFavouriteViewModelGetNumComment = viewModel.getNumComment();
+                    viewModelNumComment = viewModel.getNumComment();
                     // read viewModel.promoCode
                     viewModelPromoCode = viewModel.getPromoCode();
                     // read viewModel.icon
@@ -210,7 +210,7 @@ public class ItemPromotionBindingImpl extends ItemPromotionBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPromoCode);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelFavourite);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNumCommentViewModelFavouriteViewModelGetNumComment);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNumComment);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelTime);
         }
     }

@@ -158,7 +158,7 @@ public class ItemPromotionReskinBindingImpl extends ItemPromotionReskinBinding {
         }
         app.melvofen.us.android.main.promotion.ItemPromotionVM viewModel = mViewModel;
         OnClickListenerImpl viewModelOnItemClickedAndroidViewViewOnClickListener = null;
-        java.lang.String viewModelNumCommentViewModelFavouriteViewModelGetNumComment = null;
+        java.lang.String viewModelNumComment = null;
         java.lang.String viewModelPromoCode = null;
         android.graphics.drawable.Drawable viewModelIcon = null;
         java.lang.String viewModelName = null;
@@ -177,7 +177,7 @@ public class ItemPromotionReskinBindingImpl extends ItemPromotionReskinBinding {
                     }
                     viewModelOnItemClickedAndroidViewViewOnClickListener = mViewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.numComment
-                    viewModelNumCommentViewModelFavouriteViewModelGetNumComment = viewModel.getNumComment();
+                    viewModelNumComment = viewModel.getNumComment();
                     // read viewModel.promoCode
                     viewModelPromoCode = viewModel.getPromoCode();
                     // read viewModel.icon
@@ -206,7 +206,7 @@ public class ItemPromotionReskinBindingImpl extends ItemPromotionReskinBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPromoCode);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelFavourite);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNumCommentViewModelFavouriteViewModelGetNumComment);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNumComment);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelTime);
         }
     }

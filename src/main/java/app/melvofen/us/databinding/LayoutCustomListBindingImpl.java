@@ -137,7 +137,7 @@ public class LayoutCustomListBindingImpl extends LayoutCustomListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIsDataAvailableGetVisibilityViewGONEViewVISIBLE = 0;
+        int viewModelIsDataAvailableGet = 0;
         android.databinding.ObservableInt viewModelIsDataAvailable = null;
         app.melvofen.us.android.main.home.CustomListVM viewModel = mViewModel;
 
@@ -156,12 +156,12 @@ public class LayoutCustomListBindingImpl extends LayoutCustomListBinding  {
 
                 if (viewModelIsDataAvailable != null) {
                     // read viewModel.isDataAvailable.get()
-                    viewModelIsDataAvailableGetVisibilityViewGONEViewVISIBLE = viewModelIsDataAvailable.get();
+                    viewModelIsDataAvailableGet = viewModelIsDataAvailable.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.tvNoData.setVisibility(viewModelIsDataAvailableGetVisibilityViewGONEViewVISIBLE);
+            this.tvNoData.setVisibility(viewModelIsDataAvailableGet);
         }
     }
     // dirty flag

@@ -272,7 +272,7 @@ public class LayoutPaymentShippingBindingImpl extends LayoutPaymentShippingBindi
         OnClickListenerImpl2 viewModelOnClickCancelAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewModelOnEditCheckedChangeAndroidViewViewOnClickListener = null;
         OnClickListenerImpl viewModelOnClickContinueAndroidViewViewOnClickListener = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields = false;
+        boolean viewModelIsEnableFieldsGet = false;
         java.lang.String viewModelFirstName = null;
 
         // Take the pending bits and clear them under the lock. A change that arrives while binding
@@ -342,24 +342,24 @@ public class LayoutPaymentShippingBindingImpl extends LayoutPaymentShippingBindi
             // then disabled and the switch unchecked.
             if (viewModelIsEnableFields != null) {
                 // read viewModel.isEnableFields.get()
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields = viewModelIsEnableFields.get();
+                viewModelIsEnableFieldsGet = viewModelIsEnableFields.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // binding ui
-            this.mboundView1.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView1.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            this.mboundView2.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView2.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            this.mboundView3.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView3.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            this.mboundView4.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView4.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            this.mboundView5.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView5.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            this.mboundView6.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            this.mboundView6.setEnabled(viewModelIsEnableFieldsGet);
             // binding ui
-            CompoundButtonBindingAdapter.setChecked(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableFields);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewModelIsEnableFieldsGet);
         }
         // When the view model is null, the texts get null and every listener below is null. This
         // detaches the click handlers.
