@@ -140,7 +140,6 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
         java.lang.String viewModelImage = null;
         java.lang.String viewModelBudget = null;
         app.melvofen.us.android.main.home.ItemProductVM viewModel = mViewModel;
-        OnClickListenerImpl1 viewModelOnItemClickedAndroidViewViewOnClickListener1 = null;
         OnClickListenerImpl viewModelOnClickActionAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,9 +159,7 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
                     viewModelBudget = viewModel.getBudget();
                     // read ViewModel::onItemClicked
                     viewModelOnItemClickedAndroidViewViewOnClickListener = (mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnItemClickedAndroidViewViewOnClickListener;
-                    // This goes into a separate local because setValue may return null, while the
-                    // cached instance stays in the field for reuse.
-                    viewModelOnItemClickedAndroidViewViewOnClickListener1 = viewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = viewModelOnItemClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read ViewModel::onClickAction
                     viewModelOnClickActionAndroidViewViewOnClickListener = (mViewModelOnClickActionAndroidViewViewOnClickListener == null) ? (mViewModelOnClickActionAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickActionAndroidViewViewOnClickListener;
                     viewModelOnClickActionAndroidViewViewOnClickListener = viewModelOnClickActionAndroidViewViewOnClickListener.setValue(viewModel);
@@ -172,7 +169,7 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
 
             app.melvofen.us.android.util.ImageUtil.setImage(this.imvAvartar, viewModelImage);
             this.lblStatus.setOnClickListener(viewModelOnClickActionAndroidViewViewOnClickListener);
-            this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener1);
+            this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
             // tvDescription shows the type and tvPrice shows the budget.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelType);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelBudget);

@@ -153,16 +153,9 @@ public class ItemPromoCodeBindingImpl extends ItemPromoCodeBinding {
           // read viewModel.status
           viewModelStatus = viewModel.getStatus();
           // read viewModel::deletePromoCode, reusing the cached listener
-          OnClickListenerImpl listener;
           // One listener instance is kept and repointed at each new model, so rebinds do not
           // allocate.
-          if (mViewModelDeletePromoCodeAndroidViewViewOnClickListener == null) {
-            listener = new OnClickListenerImpl();
-            mViewModelDeletePromoCodeAndroidViewViewOnClickListener = listener;
-          } else {
-            listener = mViewModelDeletePromoCodeAndroidViewViewOnClickListener;
-          }
-          viewModelDeletePromoCodeAndroidViewViewOnClickListener = listener.setValue(viewModel);
+          viewModelDeletePromoCodeAndroidViewViewOnClickListener = (((mViewModelDeletePromoCodeAndroidViewViewOnClickListener == null) ? (mViewModelDeletePromoCodeAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelDeletePromoCodeAndroidViewViewOnClickListener).setValue(viewModel));
           // read viewModel.sale
           viewModelSale = viewModel.getSale();
           // read viewModel.getTextColor()

@@ -151,15 +151,8 @@ public class ItemPromoCodeSelectBindingImpl extends ItemPromoCodeSelectBinding {
         // null, so neither the row nor the delete icon responds.
         if (viewModel != null) {
           // read viewModel::onItemClicked, reusing the cached listener
-          OnClickListenerImpl itemClickListener;
           // Listeners are cached per binding and retargeted at the current model on each pass.
-          if (mViewModelOnItemClickedAndroidViewViewOnClickListener == null) {
-            itemClickListener = new OnClickListenerImpl();
-            mViewModelOnItemClickedAndroidViewViewOnClickListener = itemClickListener;
-          } else {
-            itemClickListener = mViewModelOnItemClickedAndroidViewViewOnClickListener;
-          }
-          viewModelOnItemClickedAndroidViewViewOnClickListener = itemClickListener.setValue(viewModel);
+          viewModelOnItemClickedAndroidViewViewOnClickListener = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
           // read viewModel.checked
           viewModelChecked = viewModel.isChecked();
           // read viewModel.code
@@ -167,14 +160,7 @@ public class ItemPromoCodeSelectBindingImpl extends ItemPromoCodeSelectBinding {
           // read viewModel.colorText()
           viewModelColorText = viewModel.colorText();
           // read viewModel::deletePromoCode, reusing the cached listener
-          OnClickListenerImpl1 deleteListener;
-          if (mViewModelDeletePromoCodeAndroidViewViewOnClickListener == null) {
-            deleteListener = new OnClickListenerImpl1();
-            mViewModelDeletePromoCodeAndroidViewViewOnClickListener = deleteListener;
-          } else {
-            deleteListener = mViewModelDeletePromoCodeAndroidViewViewOnClickListener;
-          }
-          viewModelDeletePromoCodeAndroidViewViewOnClickListener = deleteListener.setValue(viewModel);
+          viewModelDeletePromoCodeAndroidViewViewOnClickListener = (((mViewModelDeletePromoCodeAndroidViewViewOnClickListener == null) ? (mViewModelDeletePromoCodeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelDeletePromoCodeAndroidViewViewOnClickListener).setValue(viewModel));
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -325,11 +325,9 @@ public class LayoutPaymentShippingBindingImpl extends LayoutPaymentShippingBindi
 
                 }
             }
-            // read viewModel != null
-            boolean viewModelNull = viewModel != null;
             // isEnableFields is read on every dirty pass, not only when the view model changed.
             // Its own change (0x1) must also refresh the enabled state.
-            if (viewModelNull) {
+            if (viewModel != null) {
                 // read viewModel.isEnableFields
                 viewModelIsEnableFields = viewModel.isEnableFields;
             }
