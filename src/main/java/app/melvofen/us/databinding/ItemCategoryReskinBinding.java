@@ -101,7 +101,7 @@ public abstract class ItemCategoryReskinBinding  extends android.databinding.Vie
     @NonNull
     public static ItemCategoryReskinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds because item_category_reskin is inflated as this binding type.
+        // The result has this type because item_category_reskin is inflated as this binding type.
         return DataBindingUtil.<ItemCategoryReskinBinding>inflate(inflater, R.layout.item_category_reskin, root, attachToRoot, bindingComponent);
     }
     /**

@@ -95,7 +95,7 @@ public abstract class ItemCategoryV2Binding  extends android.databinding.ViewDat
     @NonNull
     public static ItemCategoryV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds because item_category_v2 maps to this binding type.
+        // The result has this type because item_category_v2 maps to this binding type.
         return DataBindingUtil.<ItemCategoryV2Binding>inflate(inflater, R.layout.item_category_v2, root, attachToRoot, bindingComponent);
     }
     /**

@@ -81,7 +81,7 @@ public abstract class ItemCommentBinding  extends android.databinding.ViewDataBi
     @NonNull
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds because item_comment is inflated as this binding type.
+        // The result has this type because item_comment is inflated as this binding type.
         return DataBindingUtil.<ItemCommentBinding>inflate(inflater, R.layout.item_comment, root, attachToRoot, bindingComponent);
     }
     /**

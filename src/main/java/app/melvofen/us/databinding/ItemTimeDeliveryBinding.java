@@ -42,7 +42,7 @@ public abstract class ItemTimeDeliveryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTimeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only because R.layout.item_time_delivery maps to this binding type.
+        // The result has this type only because R.layout.item_time_delivery maps to this binding type.
         return DataBindingUtil.<ItemTimeDeliveryBinding>inflate(inflater, app.melvofen.us.R.layout.item_time_delivery, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -41,7 +41,7 @@ public abstract class ItemVersionBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only because R.layout.item_version maps to this binding type.
+        // The result has this type only because R.layout.item_version maps to this binding type.
         return DataBindingUtil.<ItemVersionBinding>inflate(inflater, app.melvofen.us.R.layout.item_version, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -62,7 +62,7 @@ public abstract class LayoutCustomListBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutCustomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only because R.layout.layout_custom_list maps to this binding type.
+        // The result has this type only because R.layout.layout_custom_list maps to this binding type.
         return DataBindingUtil.<LayoutCustomListBinding>inflate(inflater, app.melvofen.us.R.layout.layout_custom_list, root, attachToRoot, bindingComponent);
     }
     @NonNull

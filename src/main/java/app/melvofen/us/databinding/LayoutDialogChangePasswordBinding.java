@@ -47,7 +47,7 @@ public abstract class LayoutDialogChangePasswordBinding extends android.databind
     }
     @NonNull
     public static LayoutDialogChangePasswordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Both inflate paths load layout_dialog_change_password, so the cast holds only while that
+        // Both inflate paths load layout_dialog_change_password, so the result has this type only while that
         // layout declares this binding.
         return android.databinding.DataBindingUtil.<LayoutDialogChangePasswordBinding>inflate(inflater, app.melvofen.us.R.layout.layout_dialog_change_password, root, attachToRoot, bindingComponent);
     }
